@@ -1,0 +1,8 @@
+package com.obribex.che;
+
+/**
+ * This class is empty and declares no fields or methods.
+ */
+public class DataBindingInfo {
+
+}
