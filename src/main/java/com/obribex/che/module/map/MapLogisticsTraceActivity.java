@@ -161,7 +161,7 @@ public class MapLogisticsTraceActivity extends BaseActivity {
                 // The order matters: WGS84 is converted to GCJ-02 first, then the GCJ-02 result is
                 // converted to BD-09, which is the system BaiduMap draws in.
                 double[] doubles = GPSMapUtil.wgs84togcj02(wgsLng, wgsLat);
-                double[] doubles1 = GPSMapUtil.wgs84tobd09(doubles[0], doubles[1]);
+                double[] doubles1 = GPSMapUtil.gcj02tobd09(doubles[0], doubles[1]);
                 // The beans are updated in place, so the caller's list ends up holding BD-09
                 // strings. A later pass leaves them alone because the converted values fall below
                 // the 1000 threshold.
@@ -319,7 +319,7 @@ public class MapLogisticsTraceActivity extends BaseActivity {
      */
     public void refreshView(QueryByWaybillsn data) {
         // getWaybill() must be non-null, because every field below reads from it.
-        String shipState = MyDictionary.getStatusResnew(data.getWaybill().getSHIP_STATUS());
+        String shipState = getString(MyDictionary.getStatusResnew(data.getWaybill().getSHIP_STATUS()));
         dataBinding.tvShipStatus.setText(shipState);
 
         String sendStartAddress = "";

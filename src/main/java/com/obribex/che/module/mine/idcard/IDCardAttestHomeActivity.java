@@ -208,7 +208,7 @@ public class IDCardAttestHomeActivity extends BaseActivity {
         File file = BitmapUtil.getFileFromBytes(byteArr, file1.getPath());
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part[] parts = {MultipartBody.Part.createFormData("file", file.getName(), requestBody)};
-        ConstantService.getInstance().uploadImage(parts).subscribe(new NetObserver<Object>(new HttpCallback<BaseBean<Object>>(this) {
+        ConstantService.getInstance().uploadImage(parts).subscribe(new NetObserver<>(new HttpCallback<BaseBean<Object>>(this) {
             @Override
             public void onSuccess(BaseBean<Object> body) {
                 super.onSuccess(body);
@@ -426,7 +426,7 @@ public class IDCardAttestHomeActivity extends BaseActivity {
     public void queryProvinceNames(String dictionaryID) {
         ConstantService.getInstance().queryAreas(dictionaryID)
                 .subscribe(
-                        new NetObserver<List<ProvinceCityDistrictBean>>(new HttpCallback<BaseBean<List<ProvinceCityDistrictBean>>>(this) {
+                        new NetObserver<>(new HttpCallback<BaseBean<List<ProvinceCityDistrictBean>>>(this) {
                             @Override
                             public void onSuccess(BaseBean<List<ProvinceCityDistrictBean>> data) {
                                 super.onSuccess(data);
@@ -478,7 +478,7 @@ public class IDCardAttestHomeActivity extends BaseActivity {
      * 个体司机信息查询
      */
     public void getUserAuthentication() {
-        CertificationService.getInstance().driverQuery().subscribe(new NetObserver<UserAuthenticationBean>(new HttpCallback<BaseBean<UserAuthenticationBean>>(this) {
+        CertificationService.getInstance().driverQuery().subscribe(new NetObserver<>(new HttpCallback<BaseBean<UserAuthenticationBean>>(this) {
             @Override
             public void onSuccess(BaseBean<UserAuthenticationBean> data) {
                 super.onSuccess(data);
