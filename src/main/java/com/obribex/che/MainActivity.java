@@ -33,7 +33,7 @@ import com.my.baselib.task.ChooserBase;
 import com.my.baselib.util.ActivityStackManager;
 import com.my.baselib.util.AppUtils;
 import com.my.baselib.util.StringUtil;
-import com.my.baselib.util.TBAlarmTime;
+import com.my.baselib.util.AlarmTimeUtil;
 import com.my.baselib.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -302,7 +302,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         }
         isExit = true;
         ToastUtil.show(getResources().getString(R.string.click_twice_to_exit));
-        TBAlarmTime.setTimeout(2000, () -> isExit = false);
+        AlarmTimeUtil.setTimeout(2000, () -> isExit = false);
         return true;
     }
 

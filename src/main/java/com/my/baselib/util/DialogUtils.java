@@ -44,6 +44,14 @@ public class DialogUtils {
     }
 
     /**
+     * Shows the loading dialog without a message. cancelable lets Back or a touch outside close it.
+     */
+    public void showLoading(Context context, boolean cancelable) {
+        showLoading(context, null);
+        loadingDialog.getDialog().setCancelable(cancelable);
+    }
+
+    /**
      * 消息等待结束
      */
     public void disMissLoading() {

@@ -21,7 +21,7 @@ import com.obribex.che.base.http.INetResponseHandler;
 import com.my.baselib.base.SRBaseActivity;
 import com.my.baselib.util.ActivityStackManager;
 import com.my.baselib.util.AppUtils;
-import com.my.baselib.util.LoadingDialogUtil;
+import com.my.baselib.util.DialogUtils;
 import com.my.baselib.util.StatusBarUtil;
 import com.my.baselib.util.ToastUtil;
 import com.orhanobut.logger.Logger;
@@ -332,12 +332,12 @@ public abstract class BaseActivity extends SRBaseActivity implements INetRespons
 
     @Override
     public void showProgress(boolean isTouchCancle) {
-        LoadingDialogUtil.getInstance(this).showLoading(isTouchCancle);
+        DialogUtils.getInstance().showLoading(this, isTouchCancle);
     }
 
     @Override
     public void closeProgress() {
-        LoadingDialogUtil.getInstance(this).disMissLoading();
+        DialogUtils.getInstance().disMissLoading();
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.gyf.barlibrary.ImmersionBar;
 import com.obribex.che.R;
 import com.obribex.che.base.http.INetResponseHandler;
-import com.my.baselib.util.LoadingDialogUtil;
+import com.my.baselib.util.DialogUtils;
 import com.my.baselib.util.ToastUtil;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -119,12 +119,12 @@ public abstract class BaseFragment extends Fragment implements INetResponseHandl
 
     @Override
     public void showProgress(boolean isTouchCancle) {
-        LoadingDialogUtil.getInstance(getContext()).showLoading(isTouchCancle);
+        DialogUtils.getInstance().showLoading(getContext(), isTouchCancle);
     }
 
     @Override
     public void closeProgress() {
-        LoadingDialogUtil.getInstance(getContext()).disMissLoading();
+        DialogUtils.getInstance().disMissLoading();
     }
 
     @Override

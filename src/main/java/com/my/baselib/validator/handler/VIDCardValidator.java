@@ -58,7 +58,7 @@ public class VIDCardValidator extends ToastValidatorHandler<String> {
      * @param idCard 身份证号码
      * @return 成功标志失败错误信息
      */
-    private Object[] validateIDCard(String idCard) {
+    public static Object[] validateIDCard(String idCard) {
         // result[0] is the Boolean pass flag and result[1] is the message String. Callers cast
         // both.
         Object[] result = new Object[2];

@@ -4,7 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obribex.che.R;
 import com.obribex.che.model.BaseBean;
-import com.my.baselib.util.TBUtils;
+import com.my.baselib.validator.VUtil;
 import com.my.baselib.util.ToastUtil;
 import com.orhanobut.logger.Logger;
 
@@ -97,7 +97,7 @@ public class NetObserver<T> implements Observer<T> {
             // The nested try keeps a failing log call or toast from escaping onError.
             try {
                 Logger.e(e1, e1.getMessage());
-                ToastUtil.show(TBUtils.getString(R.string.lib_error_unknown));
+                ToastUtil.show(VUtil.getString(R.string.lib_error_unknown));
             } catch (Exception e2) {
                 e2.printStackTrace();
             }

@@ -9,7 +9,7 @@ import com.obribex.che.constant.MyConstant;
 import com.obribex.che.model.BaseBean;
 import com.obribex.che.model.bean.TicketBean;
 import com.my.baselib.util.StringUtil;
-import com.my.baselib.util.TBUtils;
+import com.my.baselib.validator.VUtil;
 import com.my.baselib.util.ToastUtil;
 import com.orhanobut.logger.Logger;
 
@@ -78,7 +78,7 @@ public class NetResponseObserver<T> implements Observer<T> {
     public void handlerError(BaseBean value) {
         if (value.getCode() == 404) {
             if (value.getData() instanceof TicketBean) {
-                ToastUtil.show(TBUtils.getString(R.string.error_network_not_good, ((TicketBean) value.getData()).getLastCount()));
+                ToastUtil.show(VUtil.getString(R.string.error_network_not_good, ((TicketBean) value.getData()).getLastCount()));
             }
         }
     }

@@ -42,7 +42,6 @@ import com.obribex.che.module.mine.MyWaybillActivity;
 import com.obribex.che.module.mine.idcard.IDCardAttestHomeActivity;
 import com.obribex.che.util.DesUtil;
 import com.obribex.che.view.MarqueeTextView;
-import com.my.baselib.util.CheckUtil;
 import com.my.baselib.util.IntentUtil;
 import com.my.baselib.util.StringUtil;
 import com.orhanobut.logger.Logger;
@@ -247,7 +246,7 @@ public class MainFragment extends BaseFragment implements TabItem {
             listImages.add(mAdviseInfoBean.getNavList().get(i).getADV_PICURL());
         }
 
-        if (CheckUtil.listIsEmpty(listImages)) {
+        if (StringUtil.isNullOrEmpty(listImages)) {
             //无数据
             refreshBannerList(new ArrayList<>());
         } else {

@@ -34,7 +34,7 @@ import com.obribex.che.module.main.adapter.ProvinceAdapter;
 import com.obribex.che.view.CommonPopupWindow;
 import com.my.baselib.util.ActivityStackManager;
 import com.my.baselib.util.BitmapUtil;
-import com.my.baselib.util.IDCard;
+import com.my.baselib.validator.handler.VIDCardValidator;
 import com.my.baselib.util.IntentUtil;
 import com.my.baselib.util.StringUtil;
 import com.my.baselib.util.ToastUtil;
@@ -273,7 +273,7 @@ public class IDCardAttestHomeActivity extends BaseActivity {
         homeAddress = dataBinding.tvHomeAddress.getText().toString().trim();
         // The ID number format is checked before the emptiness checks, so an empty ID number shows
         // this toast first.
-        if (!IDCard.IDCardValidate(idNumber)) {
+        if (!(Boolean) VIDCardValidator.validateIDCard(idNumber)[0]) {
             ToastUtil.show("请输入正确的身份证号码");
             return;
         }

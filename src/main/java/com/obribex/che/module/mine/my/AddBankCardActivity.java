@@ -29,7 +29,7 @@ import com.obribex.che.view.CommonPopupWindow;
 import com.my.baselib.adapter.SRRecyclerAdapter;
 import com.my.baselib.adapter.SRViewHolder;
 import com.my.baselib.util.BankCardUtil;
-import com.my.baselib.util.IDCard;
+import com.my.baselib.validator.handler.VIDCardValidator;
 import com.my.baselib.util.ToastUtil;
 import com.my.baselib.util.ViewUtil;
 import com.my.baselib.validator.TBValidator;
@@ -113,7 +113,7 @@ public class AddBankCardActivity extends BaseActivity {
                 ToastUtil.show("请输入正确的手机号码");
                 return;
             }
-            if (!IDCard.IDCardValidate(etIdNumber)) {
+            if (!(Boolean) VIDCardValidator.validateIDCard(etIdNumber)[0]) {
                 ToastUtil.show("请输入正确的身份证号码");
                 return;
             }
