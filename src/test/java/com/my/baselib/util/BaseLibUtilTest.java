@@ -2,16 +2,21 @@ package com.my.baselib.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.my.baselib.base.SRApplication;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.Date;
 import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +49,18 @@ public class BaseLibUtilTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals(1, timeouts.get());
         assertEquals(3, ticks.get());
+    }
+
+    @Test
+    @Config(application = SRApplication.class)
+    public void dateUtilConvertsTextDatesAndDurations() {
+        Date date = DateUtil.formatToDate("2020-02-29 13:05", DateUtil.FORMAT_YYYY_MM_DD_HH_MM);
+        assertEquals("02-29 13:05", DateUtil.formatToStr(date, DateUtil.FORMAT_MMDDHHMM));
+        assertEquals(Integer.valueOf(2), DateUtil.getMonth(date));
+        assertNull(DateUtil.formatToDate("29.02.2020", DateUtil.FORMAT_YYYY_MM_DD));
+        assertEquals("01时02分03秒", DateUtil.millisecondToDuration(3723000));
+        assertEquals("01:05", DateUtil.millisecondToTimeString(65000, false));
+        assertEquals("01:02:03.45", DateUtil.millisecondToTimeString(3723456, true));
+        assertEquals("十二月", DateUtil.getMonthOfLanguage(SRApplication.getInstance(), 12));
     }
 }
