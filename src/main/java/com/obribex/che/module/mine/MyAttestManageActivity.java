@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
-import com.flyco.tablayout.listener.OnTabSelectllistener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.obribex.che.R;
 import com.obribex.che.base.BaseActivity;
 import com.obribex.che.databinding.ActivityMyIdcardAttestBinding;
@@ -78,7 +78,7 @@ public class MyAttestManageActivity extends BaseActivity {
         dataBinding.viewPager.setCurrentItem(0);
         // Tab taps move the pager, and the page listener below moves the tab bar back. The two
         // listeners keep the two in step whichever one the user touches.
-        dataBinding.cTabLayout.setOnTabSelectl1istener(new OnTabSelectllistener() {
+        dataBinding.cTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 dataBinding.cTabLayout.setCurrentTab(position);
