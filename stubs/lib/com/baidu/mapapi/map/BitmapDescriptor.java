@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Baidu Map SDK's BitmapDescriptor (see BitmapDescriptorFactory): an icon image.
+ */
+package com.baidu.mapapi.map;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptor {
+
+    private final Bitmap bitmap;
+
+    BitmapDescriptor(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Baidu Map SDK's route search (see RoutePlanSearch): a planned driving route.
+ */
+package com.baidu.mapapi.search.route;
+
+import com.baidu.mapapi.search.core.RouteLine;
+
+public class DrivingRouteLine extends RouteLine {
+}
