@@ -18,13 +18,11 @@ import com.obribex.che.databinding.ActivityContractBindingImpl;
 import com.obribex.che.databinding.ActivityEvaluationBindingImpl;
 import com.obribex.che.databinding.ActivityFeedbackProblemBindingImpl;
 import com.obribex.che.databinding.ActivityFindGoodsBindingImpl;
-import com.obribex.che.databinding.ActivityFindGoodsContractBindingImpl;
 import com.obribex.che.databinding.ActivityFindGoodsDetailsBindingImpl;
 import com.obribex.che.databinding.ActivityIdcardAttestConfirmBindingImpl;
 import com.obribex.che.databinding.ActivityIdcardAttestHomeBindingImpl;
 import com.obribex.che.databinding.ActivityIdcardAttestSuccessBindingImpl;
 import com.obribex.che.databinding.ActivityImageBindingImpl;
-import com.obribex.che.databinding.ActivityLocationBindingImpl;
 import com.obribex.che.databinding.ActivityLoginBindingImpl;
 import com.obribex.che.databinding.ActivityMainBindingImpl;
 import com.obribex.che.databinding.ActivityMapGasBindingImpl;
@@ -38,12 +36,10 @@ import com.obribex.che.databinding.ActivityMyDataBindingImpl;
 import com.obribex.che.databinding.ActivityMyFeedbackBindingImpl;
 import com.obribex.che.databinding.ActivityMyIdcardAttestBindingImpl;
 import com.obribex.che.databinding.ActivityMyInviteFriendsBindingImpl;
-import com.obribex.che.databinding.ActivityMyNotificationBindingImpl;
 import com.obribex.che.databinding.ActivityMySetBindingImpl;
 import com.obribex.che.databinding.ActivityMyWalletBindingImpl;
 import com.obribex.che.databinding.ActivityMyWaybillBindingImpl;
 import com.obribex.che.databinding.ActivityPasswordLoginBindingImpl;
-import com.obribex.che.databinding.ActivityQuickCertificationBindingImpl;
 import com.obribex.che.databinding.ActivitySetPasswordBindingImpl;
 import com.obribex.che.databinding.ActivitySettleInOilCardBindingImpl;
 import com.obribex.che.databinding.ActivitySignatureBindingImpl;
@@ -55,7 +51,6 @@ import com.obribex.che.databinding.ActivityWaybillInquiryBindingImpl;
 import com.obribex.che.databinding.ActivityWaybillInquiryDetailsBindingImpl;
 import com.obribex.che.databinding.FragmentAllBindingImpl;
 import com.obribex.che.databinding.FragmentArrivalAccountBindingImpl;
-import com.obribex.che.databinding.FragmentCarLifeBindingImpl;
 import com.obribex.che.databinding.FragmentCoalOrderBindingImpl;
 import com.obribex.che.databinding.FragmentCompletedBindingImpl;
 import com.obribex.che.databinding.FragmentMainBindingImpl;
@@ -72,10 +67,8 @@ import com.obribex.che.databinding.FragmentTzNoticeBindingImpl;
 import com.obribex.che.databinding.FragmentTzTransactionBindingImpl;
 import com.obribex.che.databinding.FragmentTzXtBindingImpl;
 import com.obribex.che.databinding.FragmentUploadedBindingImpl;
-import com.obribex.che.databinding.ItemAllBindingImpl;
 import com.obribex.che.databinding.ItemCommentListBindingImpl;
 import com.obribex.che.databinding.ItemMyWaybillBindingImpl;
-import com.obribex.che.databinding.ItemOilCardBindingImpl;
 import com.obribex.che.databinding.ItemOilCardListBindingImpl;
 import com.obribex.che.databinding.UploadImageBindingImpl;
 
@@ -85,7 +78,7 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids must stay contiguous and start at 1. Zero is reserved as "not found" by the lookup
+   * Local ids start at 1 and are unique. Zero is reserved as "not found" by the lookup
    * table, and (id - 1) / 50 picks the method that handles each id.
    */
   private static final int LAYOUT_ACTIVITYABOUTUS = 1;
@@ -108,8 +101,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFINDGOODS = 10;
 
-  private static final int LAYOUT_ACTIVITYFINDGOODSCONTRACT = 11;
-
   private static final int LAYOUT_ACTIVITYFINDGOODSDETAILS = 12;
 
   private static final int LAYOUT_ACTIVITYIDCARDATTESTCONFIRM = 13;
@@ -119,8 +110,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYIDCARDATTESTSUCCESS = 15;
 
   private static final int LAYOUT_ACTIVITYIMAGE = 16;
-
-  private static final int LAYOUT_ACTIVITYLOCATION = 17;
 
   private static final int LAYOUT_ACTIVITYLOGIN = 18;
 
@@ -148,8 +137,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMYINVITEFRIENDS = 30;
 
-  private static final int LAYOUT_ACTIVITYMYNOTIFICATION = 31;
-
   private static final int LAYOUT_ACTIVITYMYSET = 32;
 
   private static final int LAYOUT_ACTIVITYMYWALLET = 33;
@@ -157,8 +144,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMYWAYBILL = 34;
 
   private static final int LAYOUT_ACTIVITYPASSWORDLOGIN = 35;
-
-  private static final int LAYOUT_ACTIVITYQUICKCERTIFICATION = 36;
 
   private static final int LAYOUT_ACTIVITYSETPASSWORD = 37;
 
@@ -181,8 +166,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTALL = 46;
 
   private static final int LAYOUT_FRAGMENTARRIVALACCOUNT = 47;
-
-  private static final int LAYOUT_FRAGMENTCARLIFE = 48;
 
   private static final int LAYOUT_FRAGMENTCOALORDER = 49;
 
@@ -223,23 +206,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTUPLOADED = 64;
 
-  private static final int LAYOUT_ITEMALL = 65;
-
   private static final int LAYOUT_ITEMCOMMENTLIST = 66;
 
   private static final int LAYOUT_ITEMMYWAYBILL = 67;
 
-  private static final int LAYOUT_ITEMOILCARD = 68;
-
   private static final int LAYOUT_ITEMOILCARDLIST = 69;
 
   /**
-   * This is the highest local id. It matches the capacity of 70 given to both lookup tables.
+   * This is the highest local id. It is within the capacity of 70 given to both lookup tables.
    */
   private static final int LAYOUT_UPLOADIMAGE = 70;
 
   /**
-   * Maps each R.layout id to the local id 1..70 declared above. The capacity of 70 matches the
+   * Maps each R.layout id to the local id 1..70 declared above. The capacity of 70 covers the
    * number of puts below. The switch cases in both lookup methods are keyed on these local ids,
    * not on resource ids.
    */
@@ -258,13 +237,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_evaluation, LAYOUT_ACTIVITYEVALUATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_feedback_problem, LAYOUT_ACTIVITYFEEDBACKPROBLEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_find_goods, LAYOUT_ACTIVITYFINDGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_find_goods_contract, LAYOUT_ACTIVITYFINDGOODSCONTRACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_find_goods_details, LAYOUT_ACTIVITYFINDGOODSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_idcard_attest_confirm, LAYOUT_ACTIVITYIDCARDATTESTCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_idcard_attest_home, LAYOUT_ACTIVITYIDCARDATTESTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_idcard_attest_success, LAYOUT_ACTIVITYIDCARDATTESTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_image, LAYOUT_ACTIVITYIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_location, LAYOUT_ACTIVITYLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_map_gas, LAYOUT_ACTIVITYMAPGAS);
@@ -278,12 +255,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_my_feedback, LAYOUT_ACTIVITYMYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_my_idcard_attest, LAYOUT_ACTIVITYMYIDCARDATTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_my_invite_friends, LAYOUT_ACTIVITYMYINVITEFRIENDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_my_notification, LAYOUT_ACTIVITYMYNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_my_set, LAYOUT_ACTIVITYMYSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_my_wallet, LAYOUT_ACTIVITYMYWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_my_waybill, LAYOUT_ACTIVITYMYWAYBILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_password_login, LAYOUT_ACTIVITYPASSWORDLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_quick_certification, LAYOUT_ACTIVITYQUICKCERTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_set_password, LAYOUT_ACTIVITYSETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_settle_in_oil_card, LAYOUT_ACTIVITYSETTLEINOILCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_signature, LAYOUT_ACTIVITYSIGNATURE);
@@ -295,7 +270,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.activity_waybill_inquiry_details, LAYOUT_ACTIVITYWAYBILLINQUIRYDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.fragment_all, LAYOUT_FRAGMENTALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.fragment_arrival_account, LAYOUT_FRAGMENTARRIVALACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.fragment_car_life, LAYOUT_FRAGMENTCARLIFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.fragment_coal_order, LAYOUT_FRAGMENTCOALORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.fragment_completed, LAYOUT_FRAGMENTCOMPLETED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
@@ -312,10 +286,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.fragment_tz_transaction, LAYOUT_FRAGMENTTZTRANSACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.fragment_tz_xt, LAYOUT_FRAGMENTTZXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.fragment_uploaded, LAYOUT_FRAGMENTUPLOADED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.item_all, LAYOUT_ITEMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.item_comment_list, LAYOUT_ITEMCOMMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.item_my_waybill, LAYOUT_ITEMMYWAYBILL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.item_oil_card, LAYOUT_ITEMOILCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.item_oil_card_list, LAYOUT_ITEMOILCARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obribex.che.R.layout.upload_image, LAYOUT_UPLOADIMAGE);
   }
@@ -471,12 +443,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_find_goods is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYFINDGOODSCONTRACT: {
-        if ("layout/activity_find_goods_contract_0".equals(tag)) {
-          return new ActivityFindGoodsContractBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_find_goods_contract is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYFINDGOODSDETAILS: {
         if ("layout/activity_find_goods_details_0".equals(tag)) {
           return new ActivityFindGoodsDetailsBindingImpl(component, view);
@@ -506,12 +472,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_image is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYLOCATION: {
-        if ("layout/activity_location_0".equals(tag)) {
-          return new ActivityLocationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_location is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
@@ -591,12 +551,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_my_invite_friends is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYMYNOTIFICATION: {
-        if ("layout/activity_my_notification_0".equals(tag)) {
-          return new ActivityMyNotificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_my_notification is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYMYSET: {
         if ("layout/activity_my_set_0".equals(tag)) {
           return new ActivityMySetBindingImpl(component, view);
@@ -620,12 +574,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPasswordLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_password_login is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYQUICKCERTIFICATION: {
-        if ("layout/activity_quick_certification_0".equals(tag)) {
-          return new ActivityQuickCertificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_quick_certification is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETPASSWORD: {
         if ("layout/activity_set_password_0".equals(tag)) {
@@ -692,12 +640,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentArrivalAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_arrival_account is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCARLIFE: {
-        if ("layout/fragment_car_life_0".equals(tag)) {
-          return new FragmentCarLifeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_car_life is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOALORDER: {
         if ("layout/fragment_coal_order_0".equals(tag)) {
@@ -809,12 +751,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_uploaded is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMALL: {
-        if ("layout/item_all_0".equals(tag)) {
-          return new ItemAllBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_all is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMCOMMENTLIST: {
         if ("layout/item_comment_list_0".equals(tag)) {
           return new ItemCommentListBindingImpl(component, view);
@@ -826,12 +762,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMyWaybillBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_waybill is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMOILCARD: {
-        if ("layout/item_oil_card_0".equals(tag)) {
-          return new ItemOilCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_oil_card is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMOILCARDLIST: {
         if ("layout/item_oil_card_list_0".equals(tag)) {
@@ -879,7 +809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * With an initial capacity of 70, HashMap rounds the table up to 128 slots, giving a resize
-     * threshold of 128 * 0.75 = 96. All 70 entries therefore fit without a resize.
+     * threshold of 128 * 0.75 = 96. All 63 entries therefore fit without a resize.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(70);
 
@@ -897,13 +827,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_evaluation_0", com.obribex.che.R.layout.activity_evaluation);
       sKeys.put("layout/activity_feedback_problem_0", com.obribex.che.R.layout.activity_feedback_problem);
       sKeys.put("layout/activity_find_goods_0", com.obribex.che.R.layout.activity_find_goods);
-      sKeys.put("layout/activity_find_goods_contract_0", com.obribex.che.R.layout.activity_find_goods_contract);
       sKeys.put("layout/activity_find_goods_details_0", com.obribex.che.R.layout.activity_find_goods_details);
       sKeys.put("layout/activity_idcard_attest_confirm_0", com.obribex.che.R.layout.activity_idcard_attest_confirm);
       sKeys.put("layout/activity_idcard_attest_home_0", com.obribex.che.R.layout.activity_idcard_attest_home);
       sKeys.put("layout/activity_idcard_attest_success_0", com.obribex.che.R.layout.activity_idcard_attest_success);
       sKeys.put("layout/activity_image_0", com.obribex.che.R.layout.activity_image);
-      sKeys.put("layout/activity_location_0", com.obribex.che.R.layout.activity_location);
       sKeys.put("layout/activity_login_0", com.obribex.che.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.obribex.che.R.layout.activity_main);
       sKeys.put("layout/activity_map_gas_0", com.obribex.che.R.layout.activity_map_gas);
@@ -917,12 +845,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_my_feedback_0", com.obribex.che.R.layout.activity_my_feedback);
       sKeys.put("layout/activity_my_idcard_attest_0", com.obribex.che.R.layout.activity_my_idcard_attest);
       sKeys.put("layout/activity_my_invite_friends_0", com.obribex.che.R.layout.activity_my_invite_friends);
-      sKeys.put("layout/activity_my_notification_0", com.obribex.che.R.layout.activity_my_notification);
       sKeys.put("layout/activity_my_set_0", com.obribex.che.R.layout.activity_my_set);
       sKeys.put("layout/activity_my_wallet_0", com.obribex.che.R.layout.activity_my_wallet);
       sKeys.put("layout/activity_my_waybill_0", com.obribex.che.R.layout.activity_my_waybill);
       sKeys.put("layout/activity_password_login_0", com.obribex.che.R.layout.activity_password_login);
-      sKeys.put("layout/activity_quick_certification_0", com.obribex.che.R.layout.activity_quick_certification);
       sKeys.put("layout/activity_set_password_0", com.obribex.che.R.layout.activity_set_password);
       sKeys.put("layout/activity_settle_in_oil_card_0", com.obribex.che.R.layout.activity_settle_in_oil_card);
       sKeys.put("layout/activity_signature_0", com.obribex.che.R.layout.activity_signature);
@@ -934,7 +860,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_waybill_inquiry_details_0", com.obribex.che.R.layout.activity_waybill_inquiry_details);
       sKeys.put("layout/fragment_all_0", com.obribex.che.R.layout.fragment_all);
       sKeys.put("layout/fragment_arrival_account_0", com.obribex.che.R.layout.fragment_arrival_account);
-      sKeys.put("layout/fragment_car_life_0", com.obribex.che.R.layout.fragment_car_life);
       sKeys.put("layout/fragment_coal_order_0", com.obribex.che.R.layout.fragment_coal_order);
       sKeys.put("layout/fragment_completed_0", com.obribex.che.R.layout.fragment_completed);
       sKeys.put("layout/fragment_main_0", com.obribex.che.R.layout.fragment_main);
@@ -951,10 +876,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_tz_transaction_0", com.obribex.che.R.layout.fragment_tz_transaction);
       sKeys.put("layout/fragment_tz_xt_0", com.obribex.che.R.layout.fragment_tz_xt);
       sKeys.put("layout/fragment_uploaded_0", com.obribex.che.R.layout.fragment_uploaded);
-      sKeys.put("layout/item_all_0", com.obribex.che.R.layout.item_all);
       sKeys.put("layout/item_comment_list_0", com.obribex.che.R.layout.item_comment_list);
       sKeys.put("layout/item_my_waybill_0", com.obribex.che.R.layout.item_my_waybill);
-      sKeys.put("layout/item_oil_card_0", com.obribex.che.R.layout.item_oil_card);
       sKeys.put("layout/item_oil_card_list_0", com.obribex.che.R.layout.item_oil_card_list);
       sKeys.put("layout/upload_image_0", com.obribex.che.R.layout.upload_image);
     }
