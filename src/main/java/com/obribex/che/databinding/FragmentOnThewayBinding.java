@@ -1,0 +1,61 @@
+package com.obribex.che.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+import com.obribex.che.R;
+
+/**
+ * Exposes the fragment_on_theway layout: the FrameLayout tableLayout that holds the TableFragment.
+ */
+public abstract class FragmentOnThewayBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout tableLayout;
+    @Bindable
+    protected com.obribex.che.module.mine.tabfragment.OnTheWayFragment mSelf;
+
+    protected FragmentOnThewayBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout tableLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tableLayout = tableLayout;
+    }
+    public abstract void setSelf(@Nullable com.obribex.che.module.mine.tabfragment.OnTheWayFragment Self);
+    @Nullable
+    public com.obribex.che.module.mine.tabfragment.OnTheWayFragment getSelf() {
+        return mSelf;
+    }
+
+    @NonNull
+    public static FragmentOnThewayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentOnThewayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (FragmentOnThewayBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_on_theway, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FragmentOnThewayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentOnThewayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (FragmentOnThewayBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_on_theway, null, false, bindingComponent);
+    }
+    @NonNull
+    public static FragmentOnThewayBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentOnThewayBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (FragmentOnThewayBinding)bind(bindingComponent, view, R.layout.fragment_on_theway);
+    }
+}

@@ -1,0 +1,61 @@
+package com.obribex.che.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+import com.obribex.che.R;
+
+/**
+ * Exposes the fragment_tz_notice layout: the FrameLayout tableLayout that holds the TableFragment.
+ */
+public abstract class FragmentTzNoticeBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout tableLayout;
+    @Bindable
+    protected com.obribex.che.module.mine.tzfragment.TZNoticeFragment mSelf;
+
+    protected FragmentTzNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout tableLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tableLayout = tableLayout;
+    }
+    public abstract void setSelf(@Nullable com.obribex.che.module.mine.tzfragment.TZNoticeFragment Self);
+    @Nullable
+    public com.obribex.che.module.mine.tzfragment.TZNoticeFragment getSelf() {
+        return mSelf;
+    }
+
+    @NonNull
+    public static FragmentTzNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentTzNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (FragmentTzNoticeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tz_notice, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FragmentTzNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentTzNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (FragmentTzNoticeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tz_notice, null, false, bindingComponent);
+    }
+    @NonNull
+    public static FragmentTzNoticeBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentTzNoticeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (FragmentTzNoticeBinding)bind(bindingComponent, view, R.layout.fragment_tz_notice);
+    }
+}
