@@ -308,7 +308,7 @@ public class MainFragment extends BaseFragment implements TabItem {
      * 查询Token
      */
     private void queryToken(String phone, String password) {
-        password = DesUtil.strEnc(password, "xmob", "X", "MOB");
+        password = DesUtil.strEnc(password, "DES_KEY_1", "DES_KEY_2", "DES_KEY_3");
         Map<String, Object> map = new HashMap<>();
         map.put("username", phone);
         map.put("password", password);
