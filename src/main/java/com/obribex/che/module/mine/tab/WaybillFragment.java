@@ -12,6 +12,7 @@ import com.obribex.che.constant.MyDictionary;
 import com.obribex.che.model.BaseBean;
 import com.obribex.che.model.bean.MyWaybill;
 import com.obribex.che.model.service.ConstantService;
+import com.obribex.che.model.service.WaybillService;
 import com.obribex.che.module.main.waybill.EvaluationActivity;
 import com.obribex.che.module.main.waybill.WaybillInquiryDetailsActivity;
 import com.obribex.che.util.DialogUtils;
@@ -266,7 +267,7 @@ public class WaybillFragment extends TableFragment {
         pd.put("currentPage", pageNum);
         Map<String, Object> map = new HashMap<>();
         map.put("pd", pd);
-        mConstantService.queryWaybillPage(map)
+        WaybillService.getInstance().queryWaybillPage(map)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new TableNetResponseObserver<MyWaybill>(this) {
