@@ -3,6 +3,7 @@ package com.obribex.che;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Point;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
@@ -17,6 +18,8 @@ import com.hdgq.locationlib.keeplive.KeepLive;
 import com.hdgq.locationlib.keeplive.config.ForegroundNotification;
 import com.hdgq.locationlib.keeplive.config.ForegroundNotificationClickListener;
 import com.hdgq.locationlib.keeplive.config.KeepLiveService;
+import com.obribex.che.constant.MyConstant;
+import com.obribex.che.constant.URLs;
 import com.obribex.che.module.launch.SplashActivity;
 import com.obribex.che.module.login.LoginActivity;
 import com.obribex.che.module.login.PasswordLoginActivity;
@@ -231,7 +234,15 @@ public class MyApplication extends SRApplication {
         Beta.smallIconId = R.mipmap.ic_launcher;
     }
 
+    /**
+     * The server's address: the DEBUG_BASE_URL system property, when one is given, replaces
+     * URLs.BASE_URL.
+     */
     private void initNetWork() {
+        String baseUrl = System.getProperty(MyConstant.DEBUG_BASE_URL);
+        if (!TextUtils.isEmpty(baseUrl)) {
+            URLs.BASE_URL = baseUrl;
+        }
     }
 
 
