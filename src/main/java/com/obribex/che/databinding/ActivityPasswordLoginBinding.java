@@ -12,8 +12,26 @@ import androidx.databinding.ViewDataBinding;
 import com.obribex.che.R;
 
 public abstract class ActivityPasswordLoginBinding extends ViewDataBinding {
-  protected ActivityPasswordLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btnConfirm;
+  @NonNull
+  public final android.widget.EditText edtPassword;
+  @NonNull
+  public final android.widget.TextView tvForgetPassword;
+  @NonNull
+  public final android.widget.TextView tvPhoneNumber;
+
+  protected ActivityPasswordLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.Button btnConfirm
+      , android.widget.EditText edtPassword
+      , android.widget.TextView tvForgetPassword
+      , android.widget.TextView tvPhoneNumber
+  ) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.edtPassword = edtPassword;
+    this.tvForgetPassword = tvForgetPassword;
+    this.tvPhoneNumber = tvPhoneNumber;
   }
 
   @NonNull

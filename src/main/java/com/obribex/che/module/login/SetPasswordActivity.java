@@ -158,11 +158,15 @@ public class SetPasswordActivity extends BaseActivity {
         }));
     }
 
+    public void queryToken(String passwordStr) {
+        queryToken(this, phoneNumber, passwordStr);
+    }
+
     /**
-     * 注册或重置密码成功后，获取Token
+     * 注册或重置密码成功后（及密码登录时），获取Token
      */
 
-    public void queryToken(String passwordStr) {
+    public static void queryToken(BaseActivity activity, String phoneNumber, String passwordStr) {
 
         String password = DesUtil.strEnc(passwordStr, "DES_KEY_1", "DES_KEY_2", "DES_KEY_3");
 
@@ -170,17 +174,17 @@ public class SetPasswordActivity extends BaseActivity {
         param.put("username", phoneNumber);
         param.put("password", password);
 
-        TokenService.getInstance().requestToken(param).subscribe(new NetObserver<>(new HttpCallback<BaseBean<TokenBase>>(this) {
+        TokenService.getInstance().requestToken(param).subscribe(new NetObserver<>(new HttpCallback<BaseBean<TokenBase>>(activity) {
             @Override
             public void onSuccess(BaseBean<TokenBase> baseBean) {
                 super.onSuccess(baseBean);
-                SharedPreferences sp = getSharedPreferences("token", MODE_PRIVATE);
+                SharedPreferences sp = activity.getSharedPreferences("token", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putString("token", baseBean.getData().getToken());
                 editor.putString("password", passwordStr);
                 editor.commit();
 
-                requestQueryCurrentUser();
+                requestQueryCurrentUser(activity, phoneNumber);
 
             }
 
@@ -194,11 +198,11 @@ public class SetPasswordActivity extends BaseActivity {
     /**
      * 查询个人信息
      */
-    public void requestQueryCurrentUser() {
+    public static void requestQueryCurrentUser(BaseActivity activity, String phoneNumber) {
         Map<String, String> param = new HashMap<String, String>();
         param.put("PHONE", phoneNumber);
         UserService.getInstance().requesQueryCurrentUser(param)
-                .subscribe(new NetObserver<>(new HttpCallback<BaseBean<UserInfo>>(SetPasswordActivity.this) {
+                .subscribe(new NetObserver<>(new HttpCallback<BaseBean<UserInfo>>(activity) {
 
                     @Override
                     public void onSuccess(BaseBean<UserInfo> baseBean) {
