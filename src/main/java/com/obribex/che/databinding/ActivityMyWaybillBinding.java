@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.obribex.che.R;
 
 public abstract class ActivityMyWaybillBinding extends ViewDataBinding {
-  protected ActivityMyWaybillBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.flyco.tablayout.SlidingTabLayout slidingTabLayout;
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewPager;
+
+  protected ActivityMyWaybillBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.flyco.tablayout.SlidingTabLayout slidingTabLayout
+      , androidx.viewpager.widget.ViewPager viewPager
+  ) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.slidingTabLayout = slidingTabLayout;
+    this.viewPager = viewPager;
   }
 
   @NonNull
