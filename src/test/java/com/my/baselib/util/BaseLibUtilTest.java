@@ -13,7 +13,6 @@ import com.my.baselib.base.SRApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.Date;
@@ -52,7 +51,6 @@ public class BaseLibUtilTest {
     }
 
     @Test
-    @Config(application = SRApplication.class)
     public void dateUtilConvertsTextDatesAndDurations() {
         Date date = DateUtil.formatToDate("2020-02-29 13:05", DateUtil.FORMAT_YYYY_MM_DD_HH_MM);
         assertEquals("02-29 13:05", DateUtil.formatToStr(date, DateUtil.FORMAT_MMDDHHMM));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.EditText;
 
-import com.my.baselib.base.SRApplication;
 import com.my.baselib.validator.handler.VBankCardValidator;
 import com.my.baselib.validator.handler.VEmptyValidator;
 import com.my.baselib.validator.handler.VIDCardValidator;
@@ -20,11 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SRApplication.class)
 public class TBValidatorTest {
 
     private static String field(String text) {

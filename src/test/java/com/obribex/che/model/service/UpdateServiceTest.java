@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import standin.server.StandInServer;
 
@@ -29,7 +28,6 @@ import standin.server.StandInServer;
  * The update package, downloaded through UpdateDownloadUtil from the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SRApplication.class)
 public class UpdateServiceTest {
 
     @Test

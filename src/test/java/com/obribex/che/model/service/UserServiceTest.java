@@ -36,7 +36,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import standin.server.StandInServer;
 
@@ -45,7 +44,6 @@ import standin.server.StandInServer;
  * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SRApplication.class)
 public class UserServiceTest {
 
     private StandInServer server;
