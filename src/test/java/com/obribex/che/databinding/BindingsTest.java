@@ -37,6 +37,18 @@ public class BindingsTest {
             R.layout.activity_my_feedback, R.layout.activity_my_idcard_attest, R.layout.activity_my_invite_friends,
             R.layout.activity_my_set, R.layout.activity_my_wallet, R.layout.activity_my_waybill,
             R.layout.activity_password_login,
+            R.layout.activity_set_password, R.layout.activity_settle_in_oil_card,
+            R.layout.activity_signature, R.layout.activity_signature_home, R.layout.activity_sms,
+            R.layout.activity_user_agreement, R.layout.activity_user_info_agreement,
+            R.layout.activity_waybill_inquiry, R.layout.activity_waybill_inquiry_details,
+            R.layout.fragment_all, R.layout.fragment_arrival_account, R.layout.fragment_coal_order,
+            R.layout.fragment_completed, R.layout.fragment_main, R.layout.fragment_mine,
+            R.layout.fragment_my_attest_car, R.layout.fragment_my_attest_info, R.layout.fragment_my_wallet,
+            R.layout.fragment_my_waybill, R.layout.fragment_on_theway, R.layout.fragment_to_be_confirmed,
+            R.layout.fragment_to_be_delivered, R.layout.fragment_tz_all, R.layout.fragment_tz_notice,
+            R.layout.fragment_tz_transaction, R.layout.fragment_tz_xt, R.layout.fragment_uploaded,
+            R.layout.item_comment_list, R.layout.item_my_waybill, R.layout.item_oil_card_list,
+            R.layout.upload_image,
     };
 
     @Test
