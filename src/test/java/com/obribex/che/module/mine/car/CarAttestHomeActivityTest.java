@@ -1,0 +1,104 @@
+package com.obribex.che.module.mine.car;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.inputmethodservice.Keyboard;
+import android.inputmethodservice.KeyboardView;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obribex.che.R;
+import com.obribex.che.StandInServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The truck's plate number is typed on the plate keyboard: a province, then letters and digits.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarAttestHomeActivityTest {
+
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void plateIsTypedOnThePlateKeyboardWhichBackCloses() {
+        CarAttestHomeActivity activity = Robolectric.buildActivity(CarAttestHomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText plate = activity.findViewById(R.id.et_car_number);
+        KeyboardView keyboard = activity.findViewById(R.id.keyboard_view);
+        assertEquals(View.GONE, keyboard.getVisibility());
+
+        plate.requestFocus();
+        assertEquals(View.VISIBLE, keyboard.getVisibility());
+        for (String key : new String[]{"蒙", "B", "3", "删除", "K", "5", "6", "2"}) {
+            tap(keyboard, key);
+        }
+        assertEquals("蒙BK562", plate.getText().toString());
+        // emptied, the field is back on the provinces
+        for (int i = 0; i < 6; i++) {
+            tap(keyboard, "删除");
+        }
+        tap(keyboard, "京");
+        assertEquals("京", plate.getText().toString());
+
+        // back closes the keyboard first, then the screen
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(View.GONE, keyboard.getVisibility());
+        assertFalse(activity.isFinishing());
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * The energy type is picked from a bottom popup; picking closes it.
+     */
+    @Test
+    public void energyTypeIsPickedFromThePopup() throws Exception {
+        CarAttestHomeActivity activity = Robolectric.buildActivity(CarAttestHomeActivity.class).setup().get();
+        activity.onClickEnergyType();
+        PopupWindow popup = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (popup == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+            popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        }
+        assertTrue(popup.isShowing());
+
+        RecyclerView types = popup.getContentView().findViewById(R.id.recyclerView);
+        types.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_click).performClick();
+        assertEquals("柴油", ((TextView) activity.findViewById(R.id.tv_energy_type)).getText().toString());
+        assertFalse(popup.isShowing());
+    }
+
+    /** Touches the key with this label where the keyboard view lays it out. */
+    private static void tap(KeyboardView keyboard, String label) {
+        for (Keyboard.Key key : keyboard.getKeyboard().getKeys()) {
+            if (label.contentEquals(key.label)) {
+                float x = key.x + key.width / 2f;
+                float y = key.y + key.height / 2f;
+                long now = SystemClock.uptimeMillis();
+                keyboard.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                keyboard.onTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                return;
+            }
+        }
+        throw new AssertionError("no key " + label + " on this keyboard");
+    }
+}
