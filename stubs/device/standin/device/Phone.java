@@ -1,0 +1,555 @@
+/*
+ * Stands in for a phone that runs the app here: it starts the server stand-in on a free local
+ * port, points the app at it through the base-URL setting (the system property DEBUG_BASE_URL),
+ * and starts the app through Robolectric from its launcher, as Android would: the Application of
+ * the manifest, then the activity of its MAIN/LAUNCHER filter. Then it does what a phone does with
+ * the app: starts the activities the app starts (implicit intents resolved through the manifest's
+ * filters; another app's intent, such as dial, market or browser, is only reported), keeps the back
+ * stack, hands results back to startActivityForResult callers, goes back when an activity
+ * finishes, answers the image picker with a file, and runs the main looper until the app's
+ * requests are answered. Tests drive the app through it (under PhoneRunner), and so does a person:
+ * mvn -q test-compile exec:java@device, then one command a line (see main).
+ */
+package standin.device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.Checkable;
+import android.widget.TextView;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
+
+public class Phone {
+    /** The app's base-URL setting, read by MyApplication.initNetWork. */
+    public static final String BASE_URL_SETTING = "DEBUG_BASE_URL";
+    private static final long QUIET_MILLIS = 100;
+    private static final long TIMEOUT_MILLIS = 30_000;
+
+    private final StandInServer server;
+    private final Application app;
+    private final List<Screen> stack = new ArrayList<>();
+    private final List<String> news = new ArrayList<>();
+    private final AtomicInteger working = new AtomicInteger();
+    private volatile long lastWork = System.currentTimeMillis();
+    private int toasts = ShadowToast.shownToastCount();
+    private Integer exitStatus;
+
+    /** An activity of the back stack, or another app's screen (no controller) that owes a result. */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+        final Activity caller;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode, Activity caller) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+            this.caller = caller;
+        }
+    }
+
+    /** Starts the server stand-in, points the app at it, and starts the app from its launcher. */
+    public static Phone start() {
+        return new Phone();
+    }
+
+    private Phone() {
+        server = StandInServer.start(0, null);
+        System.setProperty(BASE_URL_SETTING, server.url());
+        // Every task of RxJava (the app's requests on io, their answers on the main thread) is
+        // counted while it runs, so that settle() knows when the app is waiting for nothing.
+        RxJavaPlugins.setScheduleHandler(task -> {
+            lastWork = System.currentTimeMillis();
+            return () -> {
+                working.incrementAndGet();
+                try {
+                    task.run();
+                } finally {
+                    working.decrementAndGet();
+                    lastWork = System.currentTimeMillis();
+                }
+            };
+        });
+        app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launcher == null) {
+            throw new IllegalStateException("The manifest names no MAIN/LAUNCHER activity");
+        }
+        step(() -> open(launcher, -1));
+    }
+
+    public StandInServer server() {
+        return server;
+    }
+
+    /** The activity in front, or null when another app or the home screen is. */
+    public Activity foreground() {
+        Screen top = top();
+        return top == null || top.controller == null ? null : top.controller.get();
+    }
+
+    /** The status the app passed to System.exit, or null while it runs. */
+    public Integer exitStatus() {
+        return exitStatus;
+    }
+
+    /** Taps the view with this id (entry name) or text; a tap lands on the clickable view there. */
+    public void tap(String idOrText) {
+        View view = view(idOrText);
+        step(() -> clickable(view).performClick());
+    }
+
+    public void type(String id, String text) {
+        TextView field = (TextView) view(id);
+        step(() -> {
+            field.requestFocus();
+            field.setText(text);
+        });
+    }
+
+    /** The back key: a shown dialog gets it first. */
+    public void back() {
+        step(() -> {
+            Screen top = top();
+            Dialog dialog = dialog();
+            if (dialog != null) {
+                dialog.onBackPressed();
+            } else if (top.controller == null) {
+                close(top, Activity.RESULT_CANCELED, null);
+            } else {
+                top.controller.get().onBackPressed();
+            }
+        });
+    }
+
+    /** Answers the image picker (or another app asked for a result) with a copy of the file. */
+    public void pick(File file) {
+        step(() -> {
+            Screen top = top();
+            if (top == null || top.controller != null) {
+                throw new IllegalStateException("No picker is open");
+            }
+            try {
+                File copy = new File(Files.createTempDirectory("gallery").toFile(), file.getName());
+                Files.copy(file.toPath(), copy.toPath());
+                close(top, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(copy)));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+    }
+
+    /** Lets time pass on the phone: the app's timers and delayed messages due in it run. */
+    public void pass(Duration time) {
+        step(() -> shadowOf(Looper.getMainLooper()).idleFor(time));
+    }
+
+    /** Ends the app (as its process would end) and the server stand-in. */
+    public void stop() {
+        while (!stack.isEmpty()) {
+            end(stack.get(0));
+        }
+        server.stop();
+        System.clearProperty(BASE_URL_SETTING);
+        RxJavaPlugins.setScheduleHandler(null);
+    }
+
+    /** The view of the screen with this id (entry name) or, failing that, this text. */
+    public View view(String idOrText) {
+        List<View> views = new ArrayList<>();
+        for (View window : windows()) {
+            collect(window, views);
+        }
+        Collections.reverse(views); // the topmost window first
+        for (View view : views) {
+            if (idOrText.equals(idName(view))) {
+                return view;
+            }
+        }
+        for (View view : views) {
+            if (view instanceof TextView && idOrText.equals(((TextView) view).getText().toString().trim())) {
+                return view;
+            }
+        }
+        throw new IllegalArgumentException("Nothing on the screen is called " + idOrText);
+    }
+
+    /**
+     * What the screen shows: the activity in front, a toast shown since the last look, another
+     * app's screen, each dialog or popup, and every visible text (or clickable view) with its id.
+     */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        Activity activity = foreground();
+        Screen top = top();
+        out.append(activity != null ? activity.getClass().getName()
+                : top != null ? "another app: " + describe(top.intent) + " (pick FILE or back)"
+                : exitStatus != null ? "the app has exited (System.exit(" + exitStatus + "))" : "the home screen").append('\n');
+        for (String line : news) {
+            out.append(line).append('\n');
+        }
+        news.clear();
+        if (ShadowToast.shownToastCount() != toasts) {
+            toasts = ShadowToast.shownToastCount();
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        for (View window : windows()) {
+            if (window != activity.getWindow().getDecorView()) {
+                Dialog dialog = dialogOf(window);
+                out.append(dialog != null ? "dialog: " + dialog.getClass().getName() : "popup").append('\n');
+            }
+            List<View> views = new ArrayList<>();
+            collect(window, views);
+            for (View view : views) {
+                String text = view instanceof TextView ? ((TextView) view).getText().toString()
+                        : view.isClickable() && view.getId() != View.NO_ID ? "(" + view.getClass().getSimpleName() + ")" : "";
+                if (text.isEmpty() && view instanceof TextView && ((TextView) view).getHint() != null) {
+                    text = "(hint: " + ((TextView) view).getHint() + ")";
+                }
+                if (!text.isEmpty()) {
+                    String id = idName(view);
+                    out.append("  ").append(id == null ? "-" : id).append(": ").append(text.replace('\n', ' '))
+                            .append(view instanceof Checkable && ((Checkable) view).isChecked() ? " [checked]" : "").append('\n');
+                }
+            }
+        }
+        return out.toString();
+    }
+
+    /** Draws the screen into a PNG; false (and nothing written) without native graphics. */
+    public boolean shot(File png) throws IOException {
+        Activity activity = foreground();
+        if (activity == null || ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            return false;
+        }
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows()) { // dialogs and popups centred over the activity
+            canvas.save();
+            canvas.translate((decor.getWidth() - window.getWidth()) / 2f, (decor.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        try (OutputStream out = new FileOutputStream(png)) {
+            return bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private Screen top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    /** Runs one action of the user, then lets the app settle; System.exit ends the app. */
+    private void step(Runnable action) {
+        if (exitStatus != null) {
+            throw new IllegalStateException("The app has exited");
+        }
+        try {
+            action.run();
+            settle();
+        } catch (PhoneRunner.Exit exit) {
+            exitStatus = exit.status;
+            while (!stack.isEmpty()) {
+                end(stack.get(0));
+            }
+        }
+    }
+
+    /** Runs the main looper and follows the app until no request is in flight and nothing moves. */
+    private void settle() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        while (true) {
+            main.idle();
+            if (follow()) {
+                continue;
+            }
+            long now = System.currentTimeMillis();
+            if (working.get() == 0 && main.isIdle() && now - lastWork >= QUIET_MILLIS) {
+                return;
+            }
+            if (now > deadline) {
+                news.add("(the app is still busy after " + TIMEOUT_MILLIS / 1000 + " s)");
+                return;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Starts the activities the app has started and closes those it has finished. */
+    private boolean follow() {
+        boolean changed = false;
+        ShadowApplication shadowApp = shadowOf(app);
+        for (IntentForResult started; (started = shadowApp.getNextStartedActivityForResult()) != null; changed = true) {
+            shadowApp.getNextStartedActivity(); // the same start, in the other queue
+            open(started.intent, started.requestCode);
+        }
+        for (Screen screen : new ArrayList<>(stack)) {
+            Activity activity = screen.controller == null ? null : screen.controller.get();
+            if (activity != null && activity.isFinishing()) {
+                close(screen, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    private void open(Intent intent, int requestCode) {
+        Screen below = top();
+        Activity caller = below == null || below.controller == null ? null : below.controller.get();
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            component = info == null ? null : new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        boolean ours = component != null && component.getPackageName().equals(app.getPackageName());
+        if (!ours && requestCode < 0) {
+            news.add("to another app: " + describe(intent));
+            return;
+        }
+        if (caller != null) {
+            below.controller.pause();
+        }
+        ActivityController<? extends Activity> controller = null;
+        if (ours) {
+            try {
+                Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+                controller = Robolectric.buildActivity(type, new Intent(intent).setComponent(component)).setup();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        stack.add(new Screen(controller, intent, requestCode, caller));
+        if (caller != null) {
+            below.controller.stop();
+        }
+    }
+
+    /** Takes the screen off the stack; the one below comes back, with the result for its request. */
+    private void close(Screen screen, int resultCode, Intent data) {
+        boolean top = screen == top();
+        if (top && screen.controller != null) {
+            screen.controller.pause();
+        }
+        stack.remove(screen);
+        Screen below = top();
+        boolean resume = top && below != null && below.controller != null;
+        if (resume) {
+            below.controller.restart();
+        }
+        if (screen.requestCode >= 0 && screen.caller != null && !screen.caller.isFinishing()) {
+            shadowOf(screen.caller).receiveResult(screen.intent, resultCode, data);
+        }
+        if (resume) {
+            below.controller.resume();
+        }
+        if (screen.controller != null) {
+            if (top) {
+                screen.controller.stop();
+            }
+            screen.controller.destroy();
+        }
+    }
+
+    /** Ends a screen without results, as the end of the process does. */
+    private void end(Screen screen) {
+        if (screen.controller != null) {
+            if (screen == top()) {
+                screen.controller.pause().stop();
+            }
+            screen.controller.destroy();
+        }
+        stack.remove(screen);
+    }
+
+    /** The windows of the activity in front: its own first, then its dialogs and popups. */
+    private List<View> windows() {
+        List<View> windows = new ArrayList<>();
+        Activity activity = foreground();
+        if (activity == null) {
+            return windows;
+        }
+        windows.add(activity.getWindow().getDecorView());
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window.getVisibility() == View.VISIBLE && window != windows.get(0) && activityOf(window.getContext()) == activity) {
+                windows.add(window);
+            }
+        }
+        return windows;
+    }
+
+    private Dialog dialog() {
+        List<View> windows = windows();
+        return windows.size() < 2 ? null : dialogOf(windows.get(windows.size() - 1));
+    }
+
+    private static Dialog dialogOf(View window) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow().peekDecorView() == window) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    private static void collect(View view, List<View> views) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
+    }
+
+    /** A finger lands on the view itself, a clickable view inside it, or the clickable one around it. */
+    private static View clickable(View view) {
+        List<View> inside = new ArrayList<>();
+        collect(view, inside);
+        for (View candidate : inside) {
+            if (candidate.isClickable()) {
+                return candidate;
+            }
+        }
+        for (View around = view; around.getParent() instanceof View; ) {
+            around = (View) around.getParent();
+            if (around.isClickable()) {
+                return around;
+            }
+        }
+        return view;
+    }
+
+    private static String describe(Intent intent) {
+        return "Intent { " + intent.toShortString(false, true, true, false) + " }";
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The device for a person: mvn -q test-compile exec:java@device. It prints the screen after
+     * each typed command: screen, tap ID|TEXT, type ID TEXT, back, pick FILE, shot FILE.png, quit.
+     */
+    public static void main(String[] args) throws Exception {
+        String os = System.getProperty("os.name").toLowerCase(Locale.ROOT);
+        String arch = System.getProperty("os.arch").matches("aarch64|arm64") ? "aarch64" : "x86_64";
+        String runtime = "native/" + (os.contains("mac") ? "mac" : os.contains("win") ? "windows" : "linux") + "/" + arch + "/";
+        if (Phone.class.getClassLoader().getResource(runtime) != null) {
+            System.setProperty("robolectric.graphicsMode", "NATIVE");
+        }
+        Result result = new JUnitCore().run(Request.runner(new PhoneRunner(Session.class)));
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The session of main, run in Robolectric's sandbox. */
+    public static class Session {
+        @Test
+        public void run() throws IOException {
+            PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            Phone phone = Phone.start();
+            out.println("server stand-in: " + phone.server().url());
+            out.print(phone.screen());
+            long last = System.currentTimeMillis();
+            for (String line; phone.exitStatus() == null && (line = in.readLine()) != null; ) {
+                String[] words = line.trim().split("\\s+", 2);
+                String rest = words.length > 1 ? words[1] : "";
+                String[] typed = rest.split("\\s+", 2);
+                try {
+                    phone.pass(Duration.ofMillis(System.currentTimeMillis() - last)); // the time taken to type
+                    switch (words[0]) {
+                        case "tap": phone.tap(rest); break;
+                        case "type": phone.type(typed[0], typed.length > 1 ? typed[1] : ""); break;
+                        case "back": phone.back(); break;
+                        case "pick": phone.pick(new File(rest)); break;
+                        case "shot": out.println(phone.shot(new File(rest)) ? "wrote " + rest
+                                : "no screenshot: Robolectric's native graphics do not load on this OS/arch"); break;
+                        case "quit": phone.stop(); return;
+                        case "screen": case "": break;
+                        default: out.println("commands: screen, tap ID|TEXT, type ID TEXT, back, pick FILE, shot FILE.png, quit");
+                    }
+                } catch (RuntimeException e) {
+                    out.println("! " + e.getMessage());
+                }
+                last = System.currentTimeMillis();
+                out.print(phone.screen());
+            }
+            phone.stop();
+        }
+    }
+}
