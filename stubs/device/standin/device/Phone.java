@@ -21,6 +21,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -81,7 +83,7 @@ public class Phone {
     private final List<String> news = new ArrayList<>();
     private final AtomicInteger working = new AtomicInteger();
     private volatile long lastWork = System.currentTimeMillis();
-    private int toasts = ShadowToast.shownToastCount();
+    private int toasts;
     private Integer exitStatus;
 
     /** An activity of the back stack, or another app's screen (no controller) that owes a result. */
@@ -121,7 +123,7 @@ public class Phone {
                 }
             };
         });
-        app = RuntimeEnvironment.getApplication();
+        app = RuntimeEnvironment.getApplication(); // created now, reading the setting
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launcher == null) {
             throw new IllegalStateException("The manifest names no MAIN/LAUNCHER activity");
@@ -253,7 +255,7 @@ public class Phone {
             collect(window, views);
             for (View view : views) {
                 String text = view instanceof TextView ? ((TextView) view).getText().toString()
-                        : view.isClickable() && view.getId() != View.NO_ID ? "(" + view.getClass().getSimpleName() + ")" : "";
+                        : view.isClickable() && idName(view) != null ? "(" + view.getClass().getSimpleName() + ")" : "";
                 if (text.isEmpty() && view instanceof TextView && ((TextView) view).getHint() != null) {
                     text = "(hint: " + ((TextView) view).getHint() + ")";
                 }
@@ -354,6 +356,15 @@ public class Phone {
     private void open(Intent intent, int requestCode) {
         Screen below = top();
         Activity caller = below == null || below.controller == null ? null : below.controller.get();
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) { // the user allows
+            String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            shadowOf(app).grantPermissions(names);
+            news.add("permissions allowed: " + String.join(", ", names));
+            shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
+            return;
+        }
         ComponentName component = intent.getComponent();
         if (component == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
@@ -362,6 +373,14 @@ public class Phone {
         boolean ours = component != null && component.getPackageName().equals(app.getPackageName());
         if (!ours && requestCode < 0) {
             news.add("to another app: " + describe(intent));
+            return;
+        }
+        Screen existing = ours ? singleTask(component) : null;
+        if (existing != null) { // its task is brought back, the screens above it cleared
+            while (top() != existing) {
+                close(top(), Activity.RESULT_CANCELED, null);
+            }
+            existing.controller.newIntent(intent);
             return;
         }
         if (caller != null) {
@@ -380,6 +399,23 @@ public class Phone {
         if (caller != null) {
             below.controller.stop();
         }
+    }
+
+    /** The screen of a singleTask activity already on the stack, or null. */
+    private Screen singleTask(ComponentName component) {
+        try {
+            if (app.getPackageManager().getActivityInfo(component, 0).launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) {
+                return null;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+        for (Screen screen : stack) {
+            if (screen.controller != null && screen.controller.get().getComponentName().equals(component)) {
+                return screen;
+            }
+        }
+        return null;
     }
 
     /** Takes the screen off the stack; the one below comes back, with the result for its request. */
@@ -492,7 +528,8 @@ public class Phone {
 
     private static String idName(View view) {
         try {
-            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+            int id = view.getId(); // a resource id, not View.NO_ID or a generated one
+            return id == View.NO_ID || id >>> 24 == 0 ? null : view.getResources().getResourceEntryName(id);
         } catch (RuntimeException e) {
             return null;
         }
