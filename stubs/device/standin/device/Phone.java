@@ -28,9 +28,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.TextView;
 
@@ -149,7 +152,34 @@ public class Phone {
     /** Taps the view with this id (entry name) or text; a tap lands on the clickable view there. */
     public void tap(String idOrText) {
         View view = view(idOrText);
-        step(() -> clickable(view).performClick());
+        View target = clickable(view);
+        View inList = view;
+        while (inList.getParent() instanceof View && !(inList.getParent() instanceof AdapterView)) {
+            inList = (View) inList.getParent();
+        }
+        View row = inList;
+        if ((!target.isClickable() || target instanceof AdapterView) && row.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) row.getParent(); // a row of a list (a dialog's choices): the list takes it
+            int position = list.getPositionForView(row);
+            step(() -> list.performItemClick(row, position, list.getItemIdAtPosition(position)));
+        } else {
+            step(() -> target.performClick());
+        }
+    }
+
+    /** Draws a finger across the view, left to right through its middle, as on a signature pad. */
+    public void swipe(String idOrText) {
+        View view = view(idOrText);
+        step(() -> {
+            long down = SystemClock.uptimeMillis();
+            for (int i = 0; i <= 10; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                MotionEvent event = MotionEvent.obtain(down, down + i * 20, action,
+                        view.getWidth() * (0.1f + 0.08f * i), view.getHeight() * (i % 2 == 0 ? 0.4f : 0.6f), 0);
+                view.dispatchTouchEvent(event);
+                event.recycle();
+            }
+        });
     }
 
     public void type(String id, String text) {
@@ -537,7 +567,7 @@ public class Phone {
 
     /**
      * The device for a person: mvn -q test-compile exec:java@device. It prints the screen after
-     * each typed command: screen, tap ID|TEXT, type ID TEXT, back, pick FILE, shot FILE.png, quit.
+     * each typed command: screen, tap ID|TEXT, swipe ID|TEXT, type ID TEXT, back, pick FILE, shot FILE.png, quit.
      */
     public static void main(String[] args) throws Exception {
         String os = System.getProperty("os.name").toLowerCase(Locale.ROOT);
@@ -574,11 +604,12 @@ public class Phone {
                         case "type": phone.type(typed[0], typed.length > 1 ? typed[1] : ""); break;
                         case "back": phone.back(); break;
                         case "pick": phone.pick(new File(rest)); break;
+                        case "swipe": phone.swipe(rest); break;
                         case "shot": out.println(phone.shot(new File(rest)) ? "wrote " + rest
                                 : "no screenshot: Robolectric's native graphics do not load on this OS/arch"); break;
                         case "quit": phone.stop(); return;
                         case "screen": case "": break;
-                        default: out.println("commands: screen, tap ID|TEXT, type ID TEXT, back, pick FILE, shot FILE.png, quit");
+                        default: out.println("commands: screen, tap ID|TEXT, swipe ID|TEXT, type ID TEXT, back, pick FILE, shot FILE.png, quit");
                     }
                 } catch (RuntimeException e) {
                     out.println("! " + e.getMessage());
