@@ -176,11 +176,11 @@ public class CarAttestHomeActivity extends BaseActivity {
                         Gson gson = new Gson();
                         dictsBean = gson.fromJson(result.toString(), CarTypeBean.class);
                         // getCarType serves two callers. With the flag set, it opens the energy
-                        // picker. Otherwise it shows the name for the code in mCarInfoBean, so
-                        // that bean must already be assigned.
+                        // picker. Otherwise it shows the name for the code in mCarInfoBean, when
+                        // there is a saved car.
                         if (selectCatType) {
                             refreshEnergyTypeView();
-                        } else {
+                        } else if (mCarInfoBean != null) {
                             refreshCarTypeTextView();
                         }
                     }
@@ -519,11 +519,11 @@ public class CarAttestHomeActivity extends BaseActivity {
                         if (!StringUtil.isNullOrEmpty(result.getData())) {
                             // The bean is stored before getCarType runs, because that callback
                             // reads mCarInfoBean to name the car type. Nothing is prefilled when
-                            // the response has no data.
+                            // the response has no data, but the type dictionary is still loaded.
                             mCarInfoBean = result.getData();
-                            getCarType();
                             refreshCaeView(mCarInfoBean);
                         }
+                        getCarType();
                     }
 
                     @Override
