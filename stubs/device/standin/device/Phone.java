@@ -28,6 +28,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -146,10 +148,46 @@ public class Phone {
         return exitStatus;
     }
 
-    /** Taps the view with this id (entry name) or text; a tap lands on the clickable view there. */
+    /**
+     * Taps the view with this id (entry name) or text, or else the link (clickable span) that reads
+     * this text; a tap lands on the clickable view there, and a disabled view takes no click.
+     */
     public void tap(String idOrText) {
-        View view = view(idOrText);
-        step(() -> clickable(view).performClick());
+        View view;
+        try {
+            view = view(idOrText);
+        } catch (IllegalArgumentException none) {
+            step(link(idOrText));
+            return;
+        }
+        tap(view);
+    }
+
+    /** Taps this view of the screen, such as one with neither id nor text. */
+    public void tap(View view) {
+        View target = clickable(view);
+        step(() -> {
+            if (target.isEnabled()) {
+                target.performClick();
+            }
+        });
+    }
+
+    /** The click of the link in a shown text that reads this text. */
+    private Runnable link(String text) {
+        List<View> views = new ArrayList<>();
+        for (View window : windows()) {
+            collect(window, views);
+        }
+        for (View view : views) {
+            CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : "";
+            int at = shown instanceof Spanned ? shown.toString().indexOf(text) : -1;
+            ClickableSpan[] links = at < 0 ? new ClickableSpan[0] : ((Spanned) shown).getSpans(at, at + text.length(), ClickableSpan.class);
+            if (links.length > 0) {
+                return () -> links[0].onClick(view);
+            }
+        }
+        throw new IllegalArgumentException("Nothing on the screen is called " + text);
     }
 
     public void type(String id, String text) {
