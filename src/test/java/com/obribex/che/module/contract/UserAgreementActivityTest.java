@@ -1,0 +1,46 @@
+package com.obribex.che.module.contract;
+
+import static org.junit.Assert.assertTrue;
+
+import com.obribex.che.R;
+import com.obribex.che.module.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import standin.device.Phone;
+import standin.device.PhoneRunner;
+
+/** The agreements (J14): LoginActivity's two links open the service agreement and the privacy policy. */
+@RunWith(PhoneRunner.class)
+public class UserAgreementActivityTest {
+
+    private Phone phone;
+
+    @Before
+    public void start() {
+        phone = Phone.start();
+    }
+
+    @After
+    public void stop() {
+        phone.stop();
+    }
+
+    @Test
+    public void loginLinksShowTheAgreementTexts() {
+        phone.tap("threeView");
+        phone.tap("《云途行用户服务协议》");
+        assertTrue(phone.foreground() instanceof UserAgreementActivity);
+        phone.view(phone.foreground().getString(R.string.user_agreement_text));
+
+        phone.back();
+        phone.tap("《云途行个人信息保护及隐私政策》");
+        assertTrue(phone.foreground() instanceof UserInfoAgreementActivity);
+        phone.view(phone.foreground().getString(R.string.user_info_agreement_text));
+        phone.back();
+        assertTrue(phone.foreground() instanceof LoginActivity);
+    }
+}
