@@ -28,6 +28,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -160,17 +161,17 @@ public class Phone {
         });
     }
 
-    /** The back key: a shown dialog gets it first. */
+    /** The back key, to the topmost window: a popup, a dialog or the activity. */
     public void back() {
         step(() -> {
             Screen top = top();
-            Dialog dialog = dialog();
-            if (dialog != null) {
-                dialog.onBackPressed();
-            } else if (top.controller == null) {
+            List<View> windows = windows();
+            if (top != null && top.controller == null) {
                 close(top, Activity.RESULT_CANCELED, null);
-            } else {
-                top.controller.get().onBackPressed();
+            } else if (!windows.isEmpty()) {
+                View window = windows.get(windows.size() - 1);
+                window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             }
         });
     }
@@ -200,7 +201,7 @@ public class Phone {
     /** Ends the app (as its process would end) and the server stand-in. */
     public void stop() {
         while (!stack.isEmpty()) {
-            end(stack.get(0));
+            end(top());
         }
         server.stop();
         System.clearProperty(BASE_URL_SETTING);
@@ -304,7 +305,7 @@ public class Phone {
         } catch (PhoneRunner.Exit exit) {
             exitStatus = exit.status;
             while (!stack.isEmpty()) {
-                end(stack.get(0));
+                end(top());
             }
         }
     }
@@ -469,11 +470,6 @@ public class Phone {
             }
         }
         return windows;
-    }
-
-    private Dialog dialog() {
-        List<View> windows = windows();
-        return windows.size() < 2 ? null : dialogOf(windows.get(windows.size() - 1));
     }
 
     private static Dialog dialogOf(View window) {
