@@ -258,7 +258,7 @@ public class MapGasActivity extends BaseActivity implements SensorEventListener 
         //腾讯地图
 
         String mLatLon = String.valueOf(mCurrentLat) + "," + String.valueOf(mCurrentLon);
-        String sLatLon = listBean.getLng() + "," + listBean.getLat();
+        String sLatLon = listBean.getLat() + "," + listBean.getLng();
         tengxunMap.setOnClickListener(v -> {
             Logger.i("MapGasActivity:腾讯地图.....");
             if (MapUtil.isAvilible(this, "com.tencent.map")) {//传入指定应用包名
