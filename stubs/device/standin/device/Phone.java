@@ -244,7 +244,17 @@ public class Phone {
         news.clear();
         if (ShadowToast.shownToastCount() != toasts) {
             toasts = ShadowToast.shownToastCount();
-            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+            CharSequence text = ShadowToast.getTextOfLatestToast();
+            if (text == null && ShadowToast.getLatestToast().getView() != null) { // a toast of its own view: its texts
+                List<View> views = new ArrayList<>();
+                collect(ShadowToast.getLatestToast().getView(), views);
+                StringBuilder texts = new StringBuilder();
+                for (View view : views) {
+                    texts.append(view instanceof TextView ? ((TextView) view).getText() : "");
+                }
+                text = texts;
+            }
+            out.append("toast: ").append(text).append('\n');
         }
         for (View window : windows()) {
             if (window != activity.getWindow().getDecorView()) {
