@@ -1,0 +1,69 @@
+package com.obribex.che.module.oil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.obribex.che.MainActivity;
+import com.obribex.che.module.login.LoginActivity;
+import com.obribex.che.module.wallet.MyWalletFragmentTest;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import standin.device.Phone;
+import standin.device.PhoneRunner;
+
+/** J43: the oil-card page, behind the login, from the page address the server gives. */
+@RunWith(PhoneRunner.class)
+public class WebviewOilActivityTest {
+
+    private Phone phone;
+
+    @Before
+    public void start() {
+        phone = Phone.start();
+    }
+
+    @After
+    public void stop() {
+        phone.stop();
+    }
+
+    private String loadedUrl() {
+        return shadowOf((WebView) phone.view("webView")).getLastLoadedUrl();
+    }
+
+    @Test
+    public void walletsOilEntryLoadsThePageOfTheUsersCard() {
+        phone.tap("threeView");
+        MyWalletFragmentTest.logIn(phone, MyWalletFragmentTest.U1001);
+        phone.tap("油卡");
+
+        assertTrue(phone.foreground() instanceof WebviewOilActivity);
+        assertTrue(loadedUrl(), loadedUrl().startsWith(phone.server().url() + "pages/oil?access_token="));
+    }
+
+    @Test
+    public void floatButtonAsksForLoginAndWithoutACardShowsTheFallbackAndItsRemark() {
+        ViewGroup decor = (ViewGroup) phone.foreground().getWindow().getDecorView();
+        decor.getChildAt(decor.getChildCount() - 1).performClick(); // the floating oil button
+        phone.pass(Duration.ZERO);
+        assertTrue(phone.foreground() instanceof LoginActivity);
+
+        MyWalletFragmentTest.logIn(phone, MyWalletFragmentTest.U1002);
+
+        assertTrue(phone.foreground() instanceof WebviewOilActivity);
+        assertEquals("https://h5.51zhaoyou.com/lvjy/dist/#/", loadedUrl());
+        assertTrue(phone.screen().contains("descriptionView: 暂未获得您的油卡信息"));
+        phone.tap("btnOk");
+        assertTrue(phone.foreground() instanceof MainActivity);
+    }
+}
