@@ -54,6 +54,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -78,6 +80,7 @@ public class Phone {
     /** The app's base-URL setting, read by MyApplication.initNetWork. */
     public static final String BASE_URL_SETTING = "DEBUG_BASE_URL";
     private static final long QUIET_MILLIS = 100;
+    private static final long WAIT_MILLIS = 5_000;
     private static final long TIMEOUT_MILLIS = 30_000;
 
     private final StandInServer server;
@@ -85,6 +88,8 @@ public class Phone {
     private final List<Screen> stack = new ArrayList<>();
     private final List<String> news = new ArrayList<>();
     private final AtomicInteger working = new AtomicInteger();
+    /** RxJava tasks scheduled and not yet run, with the time each was scheduled. */
+    private final Map<Object, Long> scheduled = new ConcurrentHashMap<>();
     private volatile long lastWork = System.currentTimeMillis();
     private int toasts;
     private Integer exitStatus;
@@ -113,10 +118,14 @@ public class Phone {
         server = StandInServer.start(0, null);
         System.setProperty(BASE_URL_SETTING, server.url());
         // Every task of RxJava (the app's requests on io, their answers on the main thread) is
-        // counted while it runs, so that settle() knows when the app is waiting for nothing.
+        // counted from when it is scheduled until it has run, so that settle() knows when the app
+        // is waiting for nothing (a busy machine may start a scheduled task late).
         RxJavaPlugins.setScheduleHandler(task -> {
+            Object key = new Object();
             lastWork = System.currentTimeMillis();
+            scheduled.put(key, lastWork);
             return () -> {
+                scheduled.remove(key);
                 working.incrementAndGet();
                 try {
                     task.run();
@@ -368,7 +377,9 @@ public class Phone {
                 continue;
             }
             long now = System.currentTimeMillis();
-            if (working.get() == 0 && main.isIdle() && now - lastWork >= QUIET_MILLIS) {
+            // a task disposed before it ran never runs: it stops counting after a while
+            scheduled.values().removeIf(time -> now - time > WAIT_MILLIS);
+            if (working.get() == 0 && scheduled.isEmpty() && main.isIdle() && now - lastWork >= QUIET_MILLIS) {
                 return;
             }
             if (now > deadline) {
