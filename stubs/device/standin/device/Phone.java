@@ -29,6 +29,9 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +57,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -78,6 +83,7 @@ public class Phone {
     /** The app's base-URL setting, read by MyApplication.initNetWork. */
     public static final String BASE_URL_SETTING = "DEBUG_BASE_URL";
     private static final long QUIET_MILLIS = 100;
+    private static final long WAIT_MILLIS = 5_000;
     private static final long TIMEOUT_MILLIS = 30_000;
 
     private final StandInServer server;
@@ -85,6 +91,8 @@ public class Phone {
     private final List<Screen> stack = new ArrayList<>();
     private final List<String> news = new ArrayList<>();
     private final AtomicInteger working = new AtomicInteger();
+    /** RxJava tasks scheduled and not yet run, with the time each was scheduled. */
+    private final Map<Object, Long> scheduled = new ConcurrentHashMap<>();
     private volatile long lastWork = System.currentTimeMillis();
     private int toasts;
     private Integer exitStatus;
@@ -113,10 +121,14 @@ public class Phone {
         server = StandInServer.start(0, null);
         System.setProperty(BASE_URL_SETTING, server.url());
         // Every task of RxJava (the app's requests on io, their answers on the main thread) is
-        // counted while it runs, so that settle() knows when the app is waiting for nothing.
+        // counted from when it is scheduled until it has run, so that settle() knows when the app
+        // is waiting for nothing (a busy machine may start a scheduled task late).
         RxJavaPlugins.setScheduleHandler(task -> {
+            Object key = new Object();
             lastWork = System.currentTimeMillis();
+            scheduled.put(key, lastWork);
             return () -> {
+                scheduled.remove(key);
                 working.incrementAndGet();
                 try {
                     task.run();
@@ -149,9 +161,26 @@ public class Phone {
         return exitStatus;
     }
 
-    /** Taps the view with this id (entry name) or text; a tap lands on the clickable view there. */
+    /**
+     * Taps the view with this id (entry name) or text, or else the link (clickable span) that reads
+     * this text; a tap lands on the clickable view there, and a disabled view takes no click.
+     */
     public void tap(String idOrText) {
-        View view = view(idOrText);
+        View view;
+        try {
+            view = view(idOrText);
+        } catch (IllegalArgumentException none) {
+            step(link(idOrText));
+            return;
+        }
+        tap(view);
+    }
+
+    /**
+     * Taps this view of the screen, such as one with neither id nor text; a row of a list (a dialog's
+     * choices) is tapped through the list.
+     */
+    public void tap(View view) {
         View target = clickable(view);
         View inList = view;
         while (inList.getParent() instanceof View && !(inList.getParent() instanceof AdapterView)) {
@@ -159,12 +188,33 @@ public class Phone {
         }
         View row = inList;
         if ((!target.isClickable() || target instanceof AdapterView) && row.getParent() instanceof AdapterView) {
-            AdapterView<?> list = (AdapterView<?>) row.getParent(); // a row of a list (a dialog's choices): the list takes it
+            AdapterView<?> list = (AdapterView<?>) row.getParent();
             int position = list.getPositionForView(row);
             step(() -> list.performItemClick(row, position, list.getItemIdAtPosition(position)));
         } else {
-            step(() -> target.performClick());
+            step(() -> {
+                if (target.isEnabled()) {
+                    target.performClick();
+                }
+            });
         }
+    }
+
+    /** The click of the link in a shown text that reads this text. */
+    private Runnable link(String text) {
+        List<View> views = new ArrayList<>();
+        for (View window : windows()) {
+            collect(window, views);
+        }
+        for (View view : views) {
+            CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : "";
+            int at = shown instanceof Spanned ? shown.toString().indexOf(text) : -1;
+            ClickableSpan[] links = at < 0 ? new ClickableSpan[0] : ((Spanned) shown).getSpans(at, at + text.length(), ClickableSpan.class);
+            if (links.length > 0) {
+                return () -> links[0].onClick(view);
+            }
+        }
+        throw new IllegalArgumentException("Nothing on the screen is called " + text);
     }
 
     /** Draws a finger across the view, left to right through its middle, as on a signature pad. */
@@ -190,17 +240,17 @@ public class Phone {
         });
     }
 
-    /** The back key: a shown dialog gets it first. */
+    /** The back key, to the topmost window: a popup, a dialog or the activity. */
     public void back() {
         step(() -> {
             Screen top = top();
-            Dialog dialog = dialog();
-            if (dialog != null) {
-                dialog.onBackPressed();
-            } else if (top.controller == null) {
+            List<View> windows = windows();
+            if (top != null && top.controller == null) {
                 close(top, Activity.RESULT_CANCELED, null);
-            } else {
-                top.controller.get().onBackPressed();
+            } else if (!windows.isEmpty()) {
+                View window = windows.get(windows.size() - 1);
+                window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             }
         });
     }
@@ -230,7 +280,7 @@ public class Phone {
     /** Ends the app (as its process would end) and the server stand-in. */
     public void stop() {
         while (!stack.isEmpty()) {
-            end(stack.get(0));
+            end(top());
         }
         server.stop();
         System.clearProperty(BASE_URL_SETTING);
@@ -274,7 +324,17 @@ public class Phone {
         news.clear();
         if (ShadowToast.shownToastCount() != toasts) {
             toasts = ShadowToast.shownToastCount();
-            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+            CharSequence text = ShadowToast.getTextOfLatestToast();
+            if (text == null && ShadowToast.getLatestToast().getView() != null) { // a toast of its own view: its texts
+                List<View> views = new ArrayList<>();
+                collect(ShadowToast.getLatestToast().getView(), views);
+                StringBuilder texts = new StringBuilder();
+                for (View view : views) {
+                    texts.append(view instanceof TextView ? ((TextView) view).getText() : "");
+                }
+                text = texts;
+            }
+            out.append("toast: ").append(text).append('\n');
         }
         for (View window : windows()) {
             if (window != activity.getWindow().getDecorView()) {
@@ -334,7 +394,7 @@ public class Phone {
         } catch (PhoneRunner.Exit exit) {
             exitStatus = exit.status;
             while (!stack.isEmpty()) {
-                end(stack.get(0));
+                end(top());
             }
         }
     }
@@ -349,7 +409,9 @@ public class Phone {
                 continue;
             }
             long now = System.currentTimeMillis();
-            if (working.get() == 0 && main.isIdle() && now - lastWork >= QUIET_MILLIS) {
+            // a task disposed before it ran never runs: it stops counting after a while
+            scheduled.values().removeIf(time -> now - time > WAIT_MILLIS);
+            if (working.get() == 0 && scheduled.isEmpty() && main.isIdle() && now - lastWork >= QUIET_MILLIS) {
                 return;
             }
             if (now > deadline) {
@@ -499,11 +561,6 @@ public class Phone {
             }
         }
         return windows;
-    }
-
-    private Dialog dialog() {
-        List<View> windows = windows();
-        return windows.size() < 2 ? null : dialogOf(windows.get(windows.size() - 1));
     }
 
     private static Dialog dialogOf(View window) {
