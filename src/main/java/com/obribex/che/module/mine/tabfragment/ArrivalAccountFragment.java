@@ -215,12 +215,12 @@ public class ArrivalAccountFragment extends BaseFragment implements TableFragmen
     private void getMyWaybillList(int pageNum) {
 
         Map<String, Object> params = new HashMap<>();
-        // showCount carries the page argument and currentPage is fixed at 10. The server gets
+        // showCount is the page size (10) and currentPage the page argument. The server gets
         // these under the "pd" key.
         params.put("SHIP_STATUS", shipstatus);
         params.put("PAY_STATUS",4);
-        params.put("showCount", pageNum);
-        params.put("currentPage", 10);
+        params.put("showCount", 10);
+        params.put("currentPage", pageNum);
         Map<String, Object> pd = new HashMap<>();
         pd.put("pd", params);
         WaybillService.getInstance().queryWaybillPage(pd)

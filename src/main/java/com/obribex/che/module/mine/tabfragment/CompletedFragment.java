@@ -65,6 +65,11 @@ public class CompletedFragment extends BaseFragment implements TableFragment.OnC
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container) {
         dataBinding = DataBindingUtil.inflate(inflater,R.layout.fragment_completed, container, false);
+        mTableFragment = TableFragment.newInstance();
+        mTableFragment.setOnCallback(this);
+        mTableFragment.setEnableRefresh(false);
+        mTableFragment.setEnableLoadMore(false);
+        getChildFragmentManager().beginTransaction().add(R.id.tableLayout, mTableFragment).commitAllowingStateLoss();
 
         // Registered once per initView. It is paired with the unregister in onDestroy, which needs
         // broadcastManager set here first.
@@ -202,11 +207,11 @@ public class CompletedFragment extends BaseFragment implements TableFragment.OnC
     private void getMyWaybillList(int pageNum) {
 
         Map<String, Object> params = new HashMap<>();
-        // showCount carries the page argument and currentPage is fixed at 10. Unlike the arrival
+        // showCount is the page size (10) and currentPage the page argument. Unlike the arrival
         // tab, PAY_STATUS is not sent.
         params.put("SHIP_STATUS", shipstatus);
-        params.put("showCount", pageNum);
-        params.put("currentPage", 10);
+        params.put("showCount", 10);
+        params.put("currentPage", pageNum);
 
         Map<String, Object> pd = new HashMap<>();
         pd.put("pd", params);

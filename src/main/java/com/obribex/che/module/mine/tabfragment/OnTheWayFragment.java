@@ -200,14 +200,14 @@ public class OnTheWayFragment  extends BaseFragment implements TableFragment.OnC
     }
 
     //查询运单列表
-    private void getMyWaybillList(int showcount){
+    private void getMyWaybillList(int pageNum){
         Map<String, Object> params = new HashMap<>();
         params.put("SHIP_STATUS",shipstatus);//运单状态
-        // The page counter value goes out as showCount and pageSize (10) as currentPage, all
-        // nested under "pd". Example: {"pd": {"SHIP_STATUS": 4, "showCount": n, "currentPage":
-        // 10}}.
-        params.put("showCount",showcount);
-        params.put("currentPage",pageSize);
+        // pageSize (10) goes out as showCount and the page counter value as currentPage, all
+        // nested under "pd". Example: {"pd": {"SHIP_STATUS": 4, "showCount": 10, "currentPage":
+        // n}}.
+        params.put("showCount",pageSize);
+        params.put("currentPage",pageNum);
         Map<String, Object> pd = new HashMap<>();
         pd.put("pd",params);
 

@@ -198,14 +198,14 @@ public class ToBeConfirmedFragment extends BaseFragment implements TableFragment
     }
 
     //查询运单列表
-    private void getMyWaybillList(int showcount){
+    private void getMyWaybillList(int pageNum){
         Map<String, Object> params = new HashMap<>();
         params.put("SHIP_STATUS",shipstatus);//运单状态
-        // showcount comes from the table's page counter and is sent as showCount, while pageSize
-        // (10) is sent as currentPage. Example: {"pd": {"SHIP_STATUS": 4, "showCount": n,
-        // "currentPage": 10}}.
-        params.put("showCount",showcount);
-        params.put("currentPage",pageSize);
+        // pageNum comes from the table's page counter and is sent as currentPage, while pageSize
+        // (10) is sent as showCount. Example: {"pd": {"SHIP_STATUS": 4, "showCount": 10,
+        // "currentPage": n}}.
+        params.put("showCount",pageSize);
+        params.put("currentPage",pageNum);
         Map<String, Object> pd = new HashMap<>();
         pd.put("pd",params);
 

@@ -192,14 +192,14 @@ public class ToBeDeliveredFragment extends BaseFragment implements TableFragment
     }
 
     /**
-     * Sends {"pd": {"SHIP_STATUS": shipstatus, "showCount": page, "currentPage": 10}}. showCount
+     * Sends {"pd": {"SHIP_STATUS": shipstatus, "showCount": 10, "currentPage": page}}. currentPage
      * receives the table's current page value.
      */
-    private void getMyWaybillList(int showCount) {
+    private void getMyWaybillList(int pageNum) {
         Map<String, Object> userInfo = new HashMap<>();
         userInfo.put("SHIP_STATUS", shipstatus);
-        userInfo.put("showCount", showCount);
-        userInfo.put("currentPage", 10);
+        userInfo.put("showCount", 10);
+        userInfo.put("currentPage", pageNum);
         Map<String, Object> pd = new HashMap<>();
         pd.put("pd", userInfo);
         WaybillService.getInstance().queryWaybillPage(pd).subscribe(new NetObserver<>(new HttpCallback<BaseBean<MyWaybill>>(this) {
