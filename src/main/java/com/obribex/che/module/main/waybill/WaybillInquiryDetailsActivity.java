@@ -232,6 +232,16 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
             }
         };
         dataBinding.recyclerView.setAdapter(mAdapter);
+        pullHelper = new RecyclerViewPullHelper() {
+            @Override
+            public void onRefresh() {
+            }
+
+            @Override
+            public void onLoadMore() {
+            }
+        };
+        pullHelper.setAdapterRootRefreshLayout(dataBinding.recyclerView);
     }
     private void initData() {
         mUserInfo = UserInfoUtil.getInstance().getUserInfo();
