@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 final class Store {
     private static final String[] TABLES = {"users", "drivers", "cars", "supplies", "waybills", "tracks", "areas",
-            "adverts", "versions", "stations", "oilCards", "oilOrders", "bankCards", "feedback", "evaluations"};
+            "adverts", "versions", "stations", "oilCards", "oilOrders", "bankCards", "feedback", "evaluations", "tickets"};
 
     final JsonObject db;
     final JsonObject dicts;
