@@ -28,11 +28,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.Checkable;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -46,6 +50,7 @@ import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -103,11 +108,16 @@ public class Phone {
 
     /** Starts the server stand-in, points the app at it, and starts the app from its launcher. */
     public static Phone start() {
-        return new Phone();
+        return new Phone(null);
     }
 
-    private Phone() {
-        server = StandInServer.start(0, null);
+    /** The same, with the server's back-office data read from this seed file. */
+    public static Phone start(Path seed) {
+        return new Phone(seed);
+    }
+
+    private Phone(Path seed) {
+        server = StandInServer.start(0, seed);
         System.setProperty(BASE_URL_SETTING, server.url());
         // Every task of RxJava (the app's requests on io, their answers on the main thread) is
         // counted while it runs, so that settle() knows when the app is waiting for nothing.
@@ -175,6 +185,24 @@ public class Phone {
         });
     }
 
+    /** Draws a finger from the view's centre dy pixels down (up when below 0): a pull or a scroll. */
+    public void swipe(String idOrText, int dy) {
+        View view = view(idOrText);
+        step(() -> {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            float x = at[0] + view.getWidth() / 2f;
+            float y = at[1] + view.getHeight() / 2f;
+            long now = SystemClock.uptimeMillis();
+            for (int i = 0; i <= 11; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                MotionEvent event = MotionEvent.obtain(now, now, action, x, y + dy * Math.min(i, 10) / 10f, 0);
+                view.getRootView().dispatchTouchEvent(event);
+                event.recycle();
+            }
+        });
+    }
+
     /** Answers the image picker (or another app asked for a result) with a copy of the file. */
     public void pick(File file) {
         step(() -> {
@@ -207,7 +235,7 @@ public class Phone {
         RxJavaPlugins.setScheduleHandler(null);
     }
 
-    /** The view of the screen with this id (entry name) or, failing that, this text. */
+    /** The view of the screen with this id (entry name) or, failing that, this text (one that takes a tap first). */
     public View view(String idOrText) {
         List<View> views = new ArrayList<>();
         for (View window : windows()) {
@@ -219,10 +247,15 @@ public class Phone {
                 return view;
             }
         }
+        View shown = null; // a tab rather than a label that reads the same
         for (View view : views) {
-            if (view instanceof TextView && idOrText.equals(((TextView) view).getText().toString().trim())) {
-                return view;
+            if (view instanceof TextView && idOrText.equals(((TextView) view).getText().toString().trim())
+                    && (shown == null || clickable(view).isClickable() && !clickable(shown).isClickable())) {
+                shown = view;
             }
+        }
+        if (shown != null) {
+            return shown;
         }
         throw new IllegalArgumentException("Nothing on the screen is called " + idOrText);
     }
@@ -493,7 +526,7 @@ public class Phone {
     }
 
     private static void collect(View view, List<View> views) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || offPage(view)) {
             return;
         }
         views.add(view);
@@ -502,6 +535,12 @@ public class Phone {
                 collect(((ViewGroup) view).getChildAt(i), views);
             }
         }
+    }
+
+    /** A page of a ViewPager other than its current one (the pager's scroll to it is not drawn here). */
+    private static boolean offPage(View view) {
+        ViewPager pager = view.getParent() instanceof ViewPager ? (ViewPager) view.getParent() : null;
+        return pager != null && pager.getWidth() > 0 && view.getLeft() != pager.getCurrentItem() * pager.getWidth();
     }
 
     /** A finger lands on the view itself, a clickable view inside it, or the clickable one around it. */
@@ -537,7 +576,7 @@ public class Phone {
 
     /**
      * The device for a person: mvn -q test-compile exec:java@device. It prints the screen after
-     * each typed command: screen, tap ID|TEXT, type ID TEXT, back, pick FILE, shot FILE.png, quit.
+     * each typed command: screen, tap ID|TEXT, type ID TEXT, swipe ID DY, back, pick FILE, shot FILE.png, quit.
      */
     public static void main(String[] args) throws Exception {
         String os = System.getProperty("os.name").toLowerCase(Locale.ROOT);
@@ -573,12 +612,13 @@ public class Phone {
                         case "tap": phone.tap(rest); break;
                         case "type": phone.type(typed[0], typed.length > 1 ? typed[1] : ""); break;
                         case "back": phone.back(); break;
+                        case "swipe": phone.swipe(typed[0], Integer.parseInt(typed[1])); break;
                         case "pick": phone.pick(new File(rest)); break;
                         case "shot": out.println(phone.shot(new File(rest)) ? "wrote " + rest
                                 : "no screenshot: Robolectric's native graphics do not load on this OS/arch"); break;
                         case "quit": phone.stop(); return;
                         case "screen": case "": break;
-                        default: out.println("commands: screen, tap ID|TEXT, type ID TEXT, back, pick FILE, shot FILE.png, quit");
+                        default: out.println("commands: screen, tap ID|TEXT, type ID TEXT, swipe ID DY, back, pick FILE, shot FILE.png, quit");
                     }
                 } catch (RuntimeException e) {
                     out.println("! " + e.getMessage());
