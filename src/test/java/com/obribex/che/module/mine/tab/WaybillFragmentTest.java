@@ -1,0 +1,119 @@
+package com.obribex.che.module.mine.tab;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.obribex.che.R;
+import com.obribex.che.module.main.waybill.WaybillSteps;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+
+import standin.device.Phone;
+import standin.device.PhoneRunner;
+import standin.server.StandInServer;
+
+/** Tab 2, MyWaybillFragment: a WaybillFragment per ship status, paged, with cancel. */
+@RunWith(PhoneRunner.class)
+public class WaybillFragmentTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private Phone phone;
+
+    @After
+    public void stop() {
+        phone.stop();
+    }
+
+    @Test
+    public void eachTabListsTheWaybillsOfItsStatus() {
+        phone = Phone.start();
+        WaybillSteps.logIn(phone);
+        phone.view("运单号 20250305083012001");
+        WaybillSteps.grab(phone, "S2001");
+
+        phone.tap("待发车");
+        assertEquals("装车上货", text("btn_modify"));
+        assertEquals("取消运单", text("btn_close"));
+        assertFalse(phone.screen().contains("20250305083012001"));
+        phone.tap("已到账");
+        phone.view("运单号 20250305083012001");
+        assertEquals("去评价", text("btn_modify"));
+        assertFalse(phone.screen().contains("取消运单"));
+        phone.tap("运输中");
+        assertFalse(phone.screen().contains("运单号"));
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPageAndPullingDownTheFirstAgain() throws IOException {
+        phone = Phone.start(seedWithTenMoreSettledWaybills());
+        WaybillSteps.logIn(phone);
+        phone.swipe("tableView", -5000);
+        phone.swipe("tableView", -5000);
+        phone.view("运单号 20250305083012001"); // the eleventh and oldest, on the second page
+
+        WaybillSteps.grab(phone, "S2001");
+        assertFalse(phone.screen().contains("装车上货"));
+        phone.swipe("tableView", 5000);
+        phone.swipe("tableView", 500);
+        assertEquals("装车上货", text("btn_modify"));
+    }
+
+    @Test
+    public void cancelAsksFirstThenDropsTheWaybill() {
+        phone = Phone.start();
+        WaybillSteps.logIn(phone);
+        WaybillSteps.grab(phone, "S2001");
+        phone.tap("待发车");
+
+        phone.tap("取消运单");
+        assertTrue(phone.screen().contains(phone.foreground().getString(R.string.cancel_waybill)));
+        phone.tap("取消");
+        phone.tap("取消运单");
+        phone.tap("确定");
+
+        String screen = phone.screen();
+        assertTrue(screen.contains("toast: 取消运单成功..."));
+        assertFalse(screen.contains("装车上货"));
+    }
+
+    private String text(String id) {
+        return ((TextView) phone.view(id)).getText().toString();
+    }
+
+    /** The seed with ten more settled waybills of U1001, newer than its own. */
+    private Path seedWithTenMoreSettledWaybills() throws IOException {
+        JsonObject seed;
+        try (Reader in = new InputStreamReader(StandInServer.class.getResourceAsStream("seed.json"), UTF_8)) {
+            seed = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        JsonArray waybills = seed.getAsJsonArray("waybills");
+        for (int i = 0; i < 10; i++) {
+            JsonObject copy = waybills.get(0).getAsJsonObject().deepCopy();
+            copy.addProperty("WAYBILL_ID", "W310" + i);
+            copy.addProperty("WAYBILL_SN", "2025031" + i + "083012001");
+            copy.addProperty("ADD_TIME", "2025-03-1" + i + " 08:30:12");
+            waybills.add(copy);
+        }
+        Path file = folder.newFile("seed.json").toPath();
+        Files.write(file, seed.toString().getBytes(UTF_8));
+        return file;
+    }
+}
