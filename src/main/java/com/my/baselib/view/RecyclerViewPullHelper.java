@@ -57,10 +57,11 @@ public abstract class RecyclerViewPullHelper {
     }
 
     /**
-     * Shows the refresh header and calls onRefresh at once.
+     * Shows the refresh header (only while a pull may refresh: a list without one shows none, as
+     * nothing would close it) and calls onRefresh at once.
      */
     public void startRefresh() {
-        if (mRefreshLayout != null) {
+        if (mRefreshLayout != null && mEnableRefresh) {
             mRefreshLayout.startRefresh();
         } else {
             onRefresh();
