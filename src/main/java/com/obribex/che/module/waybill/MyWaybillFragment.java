@@ -36,7 +36,7 @@ public class MyWaybillFragment extends BaseFragment implements TabItem {
     public View initView(LayoutInflater inflater, ViewGroup container) {
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_waybill, container, false);
         dataBinding.setSelf(this);
-        ((TextView) dataBinding.getRoot().findViewById(R.id.tv_title)).setText(R.string.title_my_wallet);
+        ((TextView) dataBinding.getRoot().findViewById(R.id.tv_title)).setText(R.string.my_waybill);
         initView();
         return dataBinding.getRoot();
 
