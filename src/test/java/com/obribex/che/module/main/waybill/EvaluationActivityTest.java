@@ -1,0 +1,57 @@
+package com.obribex.che.module.main.waybill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.obribex.che.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import standin.device.Phone;
+import standin.device.PhoneRunner;
+
+/** A finished waybill rated and commented from its row; the comment shows in the waybill's detail. */
+@RunWith(PhoneRunner.class)
+public class EvaluationActivityTest {
+
+    private Phone phone;
+
+    @Before
+    public void start() {
+        phone = Phone.start();
+    }
+
+    @After
+    public void stop() {
+        phone.stop();
+    }
+
+    @Test
+    public void anEmptyCommentIsRefusedAndAWrittenOneShowsInTheDetail() {
+        WaybillSteps.logIn(phone);
+        phone.tap("已到账");
+        phone.tap("去评价");
+        phone.tap("btn_confirm");
+        assertTrue(phone.screen().contains("toast: 评价内容不能为空..."));
+        assertTrue(phone.foreground() instanceof EvaluationActivity);
+
+        phone.type("et_feedback", "装卸顺利，结算及时");
+        assertEquals("291", text("tv_count"));
+        phone.tap("btn_confirm");
+        assertTrue(phone.screen().contains("toast: 评论成功"));
+        assertTrue(phone.foreground() instanceof MainActivity);
+
+        phone.tap("item_details");
+        assertEquals("王建军", text("tv_name"));
+        assertEquals("装卸顺利，结算及时", text("tv_content"));
+    }
+
+    private String text(String id) {
+        return ((TextView) phone.view(id)).getText().toString();
+    }
+}
