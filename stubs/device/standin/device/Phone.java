@@ -29,6 +29,9 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,10 +159,46 @@ public class Phone {
         return exitStatus;
     }
 
-    /** Taps the view with this id (entry name) or text; a tap lands on the clickable view there. */
+    /**
+     * Taps the view with this id (entry name) or text, or else the link (clickable span) that reads
+     * this text; a tap lands on the clickable view there, and a disabled view takes no click.
+     */
     public void tap(String idOrText) {
-        View view = view(idOrText);
-        step(() -> clickable(view).performClick());
+        View view;
+        try {
+            view = view(idOrText);
+        } catch (IllegalArgumentException none) {
+            step(link(idOrText));
+            return;
+        }
+        tap(view);
+    }
+
+    /** Taps this view of the screen, such as one with neither id nor text. */
+    public void tap(View view) {
+        View target = clickable(view);
+        step(() -> {
+            if (target.isEnabled()) {
+                target.performClick();
+            }
+        });
+    }
+
+    /** The click of the link in a shown text that reads this text. */
+    private Runnable link(String text) {
+        List<View> views = new ArrayList<>();
+        for (View window : windows()) {
+            collect(window, views);
+        }
+        for (View view : views) {
+            CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : "";
+            int at = shown instanceof Spanned ? shown.toString().indexOf(text) : -1;
+            ClickableSpan[] links = at < 0 ? new ClickableSpan[0] : ((Spanned) shown).getSpans(at, at + text.length(), ClickableSpan.class);
+            if (links.length > 0) {
+                return () -> links[0].onClick(view);
+            }
+        }
+        throw new IllegalArgumentException("Nothing on the screen is called " + text);
     }
 
     public void type(String id, String text) {
@@ -170,17 +209,17 @@ public class Phone {
         });
     }
 
-    /** The back key: a shown dialog gets it first. */
+    /** The back key, to the topmost window: a popup, a dialog or the activity. */
     public void back() {
         step(() -> {
             Screen top = top();
-            Dialog dialog = dialog();
-            if (dialog != null) {
-                dialog.onBackPressed();
-            } else if (top.controller == null) {
+            List<View> windows = windows();
+            if (top != null && top.controller == null) {
                 close(top, Activity.RESULT_CANCELED, null);
-            } else {
-                top.controller.get().onBackPressed();
+            } else if (!windows.isEmpty()) {
+                View window = windows.get(windows.size() - 1);
+                window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             }
         });
     }
@@ -228,7 +267,7 @@ public class Phone {
     /** Ends the app (as its process would end) and the server stand-in. */
     public void stop() {
         while (!stack.isEmpty()) {
-            end(stack.get(0));
+            end(top());
         }
         server.stop();
         System.clearProperty(BASE_URL_SETTING);
@@ -337,7 +376,7 @@ public class Phone {
         } catch (PhoneRunner.Exit exit) {
             exitStatus = exit.status;
             while (!stack.isEmpty()) {
-                end(stack.get(0));
+                end(top());
             }
         }
     }
@@ -502,11 +541,6 @@ public class Phone {
             }
         }
         return windows;
-    }
-
-    private Dialog dialog() {
-        List<View> windows = windows();
-        return windows.size() < 2 ? null : dialogOf(windows.get(windows.size() - 1));
     }
 
     private static Dialog dialogOf(View window) {
