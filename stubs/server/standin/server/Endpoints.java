@@ -720,14 +720,10 @@ final class Endpoints {
 
     // ---- helpers
 
-    /** A page of rows from showCount (size) and currentPage; the pair arrives swapped from some screens (page in showCount, 10 in currentPage). */
+    /** A page of rows from showCount (size) and currentPage. */
     private static JsonObject page(List<JsonObject> rows, JsonObject p) {
         int size = i(p, "showCount", 10);
         int number = i(p, "currentPage", 1);
-        if (number == 10 && size != 10) {
-            number = size;
-            size = 10;
-        }
         size = size < 1 ? 10 : size;
         number = Math.max(number, 1);
         int from = Math.min(rows.size(), (number - 1) * size);

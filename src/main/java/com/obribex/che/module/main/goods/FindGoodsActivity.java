@@ -440,8 +440,8 @@ public class FindGoodsActivity extends BaseActivity {
         // The server expects the filter fields wrapped under the "pd" key.
         Map<String, Object> data = new HashMap<>();
         data.put("valid", "1");
-        data.put("showCount", pageNum);
-        data.put("currentPage", pageSize);
+        data.put("showCount", pageSize);
+        data.put("currentPage", pageNum);
         data.put("startAreaId", startAddress);
         data.put("endAreaId", terminiAddress);
         Map<String, Object> reqData = new HashMap<>();

@@ -1,0 +1,122 @@
+package com.obribex.che.module.main.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.obribex.che.MainActivity;
+import com.obribex.che.module.login.LoginActivity;
+import com.obribex.che.module.mine.idcard.IDCardAttestHomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import standin.device.Phone;
+import standin.device.PhoneRunner;
+
+/** The goods sources (J17) and the grab's login gate and certification precheck (J18). */
+@RunWith(PhoneRunner.class)
+public class FindGoodsActivityTest {
+
+    static final String S2001 = "鄂尔多斯市恒泰煤炭销售有限公司";
+    static final String S2002 = "东胜区鑫源煤业有限公司";
+
+    private Phone phone;
+
+    @Before
+    public void start() {
+        phone = Phone.start();
+    }
+
+    @After
+    public void stop() {
+        phone.stop();
+    }
+
+    /** On the login screen: logs in with the seeded password; the app returns home. */
+    static void logIn(Phone phone, String number) {
+        phone.type("edtAccount", number);
+        phone.tap("btn_confirm");
+        phone.type("edt_password", "123456");
+        phone.tap("btn_confirm");
+    }
+
+    /** Logs in from the mine tab, opens the goods sources from home and grabs S2001 (12 trucks open). */
+    static void grabS2001As(Phone phone, String number) {
+        phone.tap("fourView");
+        logIn(phone, number);
+        phone.tap("oneView");
+        phone.tap("找货源");
+        phone.tap("抢单(待抢12车)");
+    }
+
+    @Test
+    public void sourcesAreFilteredByOriginAndDestinationAndResetClearsTheFilter() {
+        phone.tap("找货源");
+        String list = phone.screen();
+        assertTrue(list.contains(S2001) && list.contains(S2002));
+        assertFalse(list.contains("包头市北方钢材贸易有限公司")); // no truck left to grab
+
+        phone.tap("出发地");
+        phone.tap("内蒙古自治区");
+        phone.tap("鄂尔多斯市");
+        phone.tap("东胜区");
+        phone.tap("确定");
+        assertEquals("东胜区", ((TextView) phone.view("tv_chufa")).getText().toString());
+        list = phone.screen();
+        assertTrue(list.contains(S2002) && !list.contains(S2001));
+
+        phone.tap("目的地");
+        phone.tap("重置");
+        assertEquals("出发地", ((TextView) phone.view("tv_chufa")).getText().toString());
+        list = phone.screen();
+        assertTrue(list.contains(S2001) && list.contains(S2002));
+
+        phone.tap("目的地");
+        phone.tap("河北省");
+        phone.tap("唐山市");
+        phone.tap("确定");
+        assertEquals("唐山市", ((TextView) phone.view("tv_mudidi")).getText().toString());
+        list = phone.screen();
+        assertTrue(list.contains(S2001) && !list.contains(S2002));
+    }
+
+    @Test
+    public void grabAsksForALoginThenOpensTheDetailsOfACertifiedDriver() {
+        phone.tap("找货源");
+        phone.tap("抢单(待抢12车)");
+        assertTrue(phone.foreground() instanceof LoginActivity);
+        logIn(phone, "15047281234");
+        assertTrue(phone.foreground() instanceof MainActivity);
+
+        phone.tap("找货源");
+        phone.tap("抢单(待抢12车)");
+
+        assertTrue(phone.foreground() instanceof FindGoodsDetailsActivity);
+        assertEquals(S2001, ((TextView) phone.view("tv_item_title")).getText().toString());
+    }
+
+    @Test
+    public void anUncertifiedDriverIsSentToTheIdCardAttestation() {
+        grabS2001As(phone, "13847561290");
+        assertTrue(phone.screen().contains("msgView: 请先认证个人信息信息"));
+
+        phone.tap("确定");
+
+        assertTrue(phone.foreground() instanceof IDCardAttestHomeActivity);
+    }
+
+    @Test
+    public void aDriverAndTruckBothUnderReviewAreToldToWait() {
+        grabS2001As(phone, "13604776521");
+        assertTrue(phone.screen().contains("descriptionView: 请等待个人信息和车辆信息审核通过在来抢单吧!"));
+
+        phone.tap("btnOk");
+
+        assertTrue(phone.foreground() instanceof MainActivity);
+    }
+}
