@@ -44,10 +44,10 @@ public class ContractActivity extends BaseActivity {
         // Registered so that finishAll after signing also closes this screen.
         ActivityStackManager.getInstance().add(this);
         initView();
-        // Extras must be present. The page address comes from "utl" and the supply id from
+        // Extras must be present. The page address comes from "url" and the supply id from
         // "SUPPLY_ID".
         Bundle bundle = getIntent().getExtras();
-        mUrl = bundle.getString("utl");
+        mUrl = bundle.getString("url");
         SUPPLY_ID = bundle.getString("SUPPLY_ID");
         dataBinding.webView.loadUrl(mUrl);
     }

@@ -1,0 +1,57 @@
+package com.obribex.che.module.main.goods;
+
+import static com.obribex.che.module.main.goods.FindGoodsActivityTest.logIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.my.baselib.util.IntentUtil;
+import com.obribex.che.module.mine.MyWaybillActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import standin.device.Phone;
+import standin.device.PhoneRunner;
+
+/** The contract in the app's own WebView (J21): its page, then the confirmed grab opens the waybills. */
+@RunWith(PhoneRunner.class)
+public class ContractActivityTest {
+
+    private Phone phone;
+
+    @Before
+    public void start() {
+        phone = Phone.start();
+    }
+
+    @After
+    public void stop() {
+        phone.stop();
+    }
+
+    @Test
+    public void confirmedContractGrabsTheSourceAndOpensMyWaybills() {
+        phone.tap("fourView");
+        logIn(phone, "15047281234");
+        String page = phone.server().url() + "pages/contract";
+        Bundle extras = new Bundle(); // as start() packs them, with the goods source to grab
+        extras.putString("url", page);
+        extras.putString("SUPPLY_ID", "S2001");
+        IntentUtil.start(phone.foreground(), ContractActivity.class, extras);
+        phone.pass(Duration.ZERO);
+        assertEquals(page, shadowOf((WebView) phone.view("webView")).getLastLoadedUrl());
+
+        phone.tap("确认签约");
+        phone.tap("确定");
+
+        assertTrue(phone.foreground() instanceof MyWaybillActivity);
+    }
+}
