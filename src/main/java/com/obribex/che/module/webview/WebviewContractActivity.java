@@ -3,12 +3,10 @@ package com.obribex.che.module.webview;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.obribex.che.module.mine.MyWaybillActivity;
-import com.my.baselib.util.ActivityStackManager;
 import com.my.baselib.util.IntentUtil;
 
 /**
- * 电子合同签署网页。type 1：抢单后签署，离开时进入我的运单并关闭找货界面；type 2：运单详情中签署，离开时回到详情。
+ * 电子合同签署网页（抢单后 type 1，运单详情中 type 2）。
  */
 public class WebviewContractActivity extends WebviewActivity {
 
@@ -19,14 +17,5 @@ public class WebviewContractActivity extends WebviewActivity {
         params.putInt("type", type);
         params.putBoolean("updateTitle", updateTitle);
         IntentUtil.start(context, WebviewContractActivity.class, params);
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (!webView.canGoBack() && getIntentParams().getInt("type") == 1) {
-            IntentUtil.start(this, MyWaybillActivity.class);
-            ActivityStackManager.getInstance().finishAll();
-        }
-        super.onBackPressed();
     }
 }
