@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.obribex.che.MainActivity;
 import com.obribex.che.module.login.LoginActivity;
+import com.obribex.che.module.mine.car.CarAttestHomeActivity;
 import com.obribex.che.module.mine.idcard.IDCardAttestHomeActivity;
 
 import org.junit.After;
@@ -108,6 +109,16 @@ public class FindGoodsActivityTest {
         phone.tap("确定");
 
         assertTrue(phone.foreground() instanceof IDCardAttestHomeActivity);
+    }
+
+    @Test
+    public void aCertifiedDriverWithoutATruckIsSentToTheTruckAttestation() {
+        grabS2001As(phone, "15148326607");
+        assertTrue(phone.screen().contains("msgView: 请先认证个人信息信息"));
+
+        phone.tap("确定");
+
+        assertTrue(phone.foreground() instanceof CarAttestHomeActivity);
     }
 
     @Test
