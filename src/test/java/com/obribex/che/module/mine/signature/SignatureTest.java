@@ -48,12 +48,12 @@ public class SignatureTest {
         phone.tap("btn_confirm");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, phone.foreground().getRequestedOrientation());
         assertFalse(phone.view("save_button").isEnabled());
-        phone.swipe("signature_pad");
+        phone.swipe("signature_pad", 100);
         assertTrue(phone.view("save_button").isEnabled());
         phone.tap("clear_button");
         assertFalse(phone.view("save_button").isEnabled());
 
-        phone.swipe("signature_pad");
+        phone.swipe("signature_pad", 100);
         phone.tap("save_button");
         File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "SignaturePad");
         String[] files = album.list();
