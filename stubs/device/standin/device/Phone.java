@@ -6,8 +6,8 @@
  * the app: starts the activities the app starts (implicit intents resolved through the manifest's
  * filters; another app's intent, such as dial, market or browser, is only reported), keeps the back
  * stack, hands results back to startActivityForResult callers, goes back when an activity
- * finishes, answers the image picker with a file, and runs the main looper until the app's
- * requests are answered. Tests drive the app through it (under PhoneRunner), and so does a person:
+ * finishes, answers the image picker with a file, runs the work the app enqueues for its
+ * JobIntentService, and runs the main looper until the app's requests are answered. Tests drive the app through it (under PhoneRunner), and so does a person:
  * mvn -q test-compile exec:java@device, then one command a line (see main).
  */
 package standin.device;
@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -37,6 +38,8 @@ import android.view.WindowManagerGlobal;
 import android.widget.Checkable;
 import android.widget.TextView;
 
+import androidx.core.app.JobIntentService;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.BufferedReader;
@@ -47,8 +50,10 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,11 +69,13 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,11 +113,16 @@ public class Phone {
 
     /** Starts the server stand-in, points the app at it, and starts the app from its launcher. */
     public static Phone start() {
-        return new Phone();
+        return new Phone(null);
     }
 
-    private Phone() {
-        server = StandInServer.start(0, null);
+    /** The same, with the server's back-office data read from this seed file. */
+    public static Phone start(Path seed) {
+        return new Phone(seed);
+    }
+
+    private Phone(Path seed) {
+        server = StandInServer.start(0, seed);
         System.setProperty(BASE_URL_SETTING, server.url());
         // Every task of RxJava (the app's requests on io, their answers on the main thread) is
         // counted while it runs, so that settle() knows when the app is waiting for nothing.
@@ -236,6 +248,16 @@ public class Phone {
         step(() -> shadowOf(Looper.getMainLooper()).idleFor(time));
     }
 
+    /** Closes the app's screens and opens it from its launcher again; its process and data stay. */
+    public void relaunch() {
+        step(() -> {
+            while (!stack.isEmpty()) {
+                end(top());
+            }
+            open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
+        });
+    }
+
     /** Ends the app (as its process would end) and the server stand-in. */
     public void stop() {
         while (!stack.isEmpty()) {
@@ -338,6 +360,7 @@ public class Phone {
             throw new IllegalStateException("The app has exited");
         }
         try {
+            ShadowInstrumentation.getInstrumentation().setInTouchMode(true); // used by touch: no view keeps the keys' focus
             action.run();
             settle();
         } catch (PhoneRunner.Exit exit) {
@@ -382,6 +405,10 @@ public class Phone {
             shadowApp.getNextStartedActivity(); // the same start, in the other queue
             open(started.intent, started.requestCode);
         }
+        while (!PhoneRunner.Jobs.work.isEmpty()) {
+            run(PhoneRunner.Jobs.work.remove(0));
+            changed = true;
+        }
         for (Screen screen : new ArrayList<>(stack)) {
             Activity activity = screen.controller == null ? null : screen.controller.get();
             if (activity != null && activity.isFinishing()) {
@@ -390,6 +417,20 @@ public class Phone {
             }
         }
         return changed;
+    }
+
+    /** Runs the work the app has enqueued for its JobIntentService, as the system would. */
+    private void run(Intent work) {
+        try {
+            ServiceController<? extends Service> service = Robolectric.buildService(
+                    Class.forName(work.getComponent().getClassName()).asSubclass(Service.class), work).create();
+            Method onHandleWork = JobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
+            onHandleWork.setAccessible(true);
+            onHandleWork.invoke(service.get(), work);
+            service.destroy();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void open(Intent intent, int requestCode) {

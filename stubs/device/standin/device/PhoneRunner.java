@@ -5,9 +5,15 @@
  * - the Application is created on first use (lazily), so that Phone.start() can start the server
  *   stand-in and set the base-URL setting before MyApplication.onCreate reads it;
  * - a System.exit call of the app's own classes ends the app, not the JVM: the call throws
- *   PhoneRunner.Exit, which Phone catches and reports.
+ *   PhoneRunner.Exit, which Phone catches and reports;
+ * - the JobScheduler keeps the work the app enqueues (JobIntentService.enqueueWork), which Phone
+ *   runs.
  */
 package standin.device;
+
+import android.app.job.JobInfo;
+import android.app.job.JobWorkItem;
+import android.content.Intent;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -20,10 +26,13 @@ import java.util.Properties;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Interceptor;
 import org.robolectric.internal.bytecode.MethodRef;
 import org.robolectric.internal.bytecode.MethodSignature;
+import org.robolectric.shadows.ShadowJobScheduler;
 import org.robolectric.util.Function;
 
 public class PhoneRunner extends RobolectricTestRunner {
@@ -56,6 +65,24 @@ public class PhoneRunner extends RobolectricTestRunner {
                 .addInstrumentedPackage(getBuildSystemApiProperties().getProperty("android_custom_package") + ".")
                 .doNotAcquireClass(Exit.class)
                 .build();
+    }
+
+    @Override
+    protected Class<?>[] getExtraShadows(FrameworkMethod method) {
+        return new Class<?>[] {Jobs.class};
+    }
+
+    /** The JobScheduler of the phone: each work enqueued, its intent addressed to the job's service. */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    public static class Jobs extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+        static final List<Intent> work = new ArrayList<>();
+
+        @Implementation
+        @Override
+        public int enqueue(JobInfo job, JobWorkItem item) {
+            work.add(new Intent(item.getIntent()).setComponent(job.getService()));
+            return super.enqueue(job, item);
+        }
     }
 
     @Override
