@@ -1,0 +1,52 @@
+package com.obribex.che.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+
+import com.obribex.che.MainActivity;
+import com.obribex.che.module.mine.MineFragmentTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import standin.device.Phone;
+import standin.device.PhoneRunner;
+
+/** The home tab of a user who logged in before. */
+@RunWith(PhoneRunner.class)
+public class MainFragmentTest {
+
+    private Phone phone;
+
+    @Before
+    public void start() {
+        phone = Phone.start();
+    }
+
+    @After
+    public void stop() {
+        phone.stop();
+    }
+
+    private String savedToken() {
+        return phone.foreground().getSharedPreferences("token", Context.MODE_PRIVATE).getString("token", null);
+    }
+
+    @Test
+    public void homeLogsTheSavedUserInAgainWhenTheAppIsOpened() {
+        MineFragmentTest.logIn(phone);
+        String token = savedToken();
+        assertNotNull(token);
+
+        phone.relaunch();
+
+        assertEquals(MainActivity.class, phone.foreground().getClass());
+        assertNotNull(savedToken());
+        assertNotEquals(token, savedToken()); // a new one from oauth/token, with the saved password
+    }
+}
