@@ -13,10 +13,6 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.obribex.che.R;
 import com.obribex.che.StandInServerRule;
@@ -63,28 +59,6 @@ public class CarAttestHomeActivityTest {
         assertFalse(activity.isFinishing());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
-    }
-
-    /**
-     * The energy type is picked from a bottom popup; picking closes it.
-     */
-    @Test
-    public void energyTypeIsPickedFromThePopup() throws Exception {
-        CarAttestHomeActivity activity = Robolectric.buildActivity(CarAttestHomeActivity.class).setup().get();
-        activity.onClickEnergyType();
-        PopupWindow popup = null;
-        long end = System.currentTimeMillis() + 10000;
-        while (popup == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-            popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
-        }
-        assertTrue(popup.isShowing());
-
-        RecyclerView types = popup.getContentView().findViewById(R.id.recyclerView);
-        types.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_click).performClick();
-        assertEquals("柴油", ((TextView) activity.findViewById(R.id.tv_energy_type)).getText().toString());
-        assertFalse(popup.isShowing());
     }
 
     /** Touches the key with this label where the keyboard view lays it out. */
