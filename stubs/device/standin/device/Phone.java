@@ -37,6 +37,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.TextView;
 
@@ -188,14 +189,28 @@ public class Phone {
         tap(view);
     }
 
-    /** Taps this view of the screen, such as one with neither id nor text. */
+    /**
+     * Taps this view of the screen, such as one with neither id nor text; a row of a list (a dialog's
+     * choices) is tapped through the list.
+     */
     public void tap(View view) {
         View target = clickable(view);
-        step(() -> {
-            if (target.isEnabled()) {
-                target.performClick();
-            }
-        });
+        View inList = view;
+        while (inList.getParent() instanceof View && !(inList.getParent() instanceof AdapterView)) {
+            inList = (View) inList.getParent();
+        }
+        View row = inList;
+        if ((!target.isClickable() || target instanceof AdapterView) && row.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) row.getParent();
+            int position = list.getPositionForView(row);
+            step(() -> list.performItemClick(row, position, list.getItemIdAtPosition(position)));
+        } else {
+            step(() -> {
+                if (target.isEnabled()) {
+                    target.performClick();
+                }
+            });
+        }
     }
 
     /** The click of the link in a shown text that reads this text. */
