@@ -2,7 +2,6 @@ package com.my.baselib.util;
 
 import android.content.Context;
 import android.os.Build;
-import android.util.DisplayMetrics;
 
 /**
  * A description of the phone, sent with the driver's e-signature.
@@ -17,11 +16,10 @@ public class EquipmentUtil {
      * is null without the phone-state permission.
      */
     public static String getDeviceAllInfo(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return "品牌:" + Build.BRAND
                 + ",型号:" + Build.MODEL
                 + ",系统版本:Android " + AppUtils.getSystemVersion() + "(" + Build.VERSION.SDK_INT + ")"
-                + ",分辨率:" + metrics.widthPixels + "x" + metrics.heightPixels
+                + ",分辨率:" + DensityUtil.getScreenWidth(context) + "x" + DensityUtil.getScreenHeight(context)
                 + ",设备号:" + AppUtils.getDeviceId(context);
     }
 }

@@ -1,8 +1,11 @@
 package com.obribex.che.util;
 
+import com.my.baselib.util.EncodeUtil;
+
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
+import java.util.Locale;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
@@ -34,11 +37,7 @@ public class DesUtil {
                     bytes = cipher.doFinal(bytes);
                 }
             }
-            StringBuilder hex = new StringBuilder();
-            for (byte b : bytes) {
-                hex.append(String.format("%02X", b));
-            }
-            return hex.toString();
+            return EncodeUtil.byte2Hex(bytes).toUpperCase(Locale.ROOT);
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
