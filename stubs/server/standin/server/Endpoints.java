@@ -290,15 +290,12 @@ final class Endpoints {
 
     private JsonElement supplies(Call c) {
         JsonObject pd = c.pd();
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject supply : store.all("supplies")) {
+        List<JsonObject> rows = store.where("supplies", supply -> {
             boolean open = i(supply, "IS_OPEN", 0) == 1 && i(supply, "TRANS_LESS", 0) > 0;
-            if (i(supply, "DELETE_STATUS", 0) == 0 && (open || !"1".equals(s(pd, "valid")))
+            return i(supply, "DELETE_STATUS", 0) == 0 && (open || !"1".equals(s(pd, "valid")))
                     && within(s(supply, "START_AREA"), s(pd, "startAreaId"))
-                    && within(s(supply, "END_AREA"), s(pd, "endAreaId"))) {
-                rows.add(supply);
-            }
-        }
+                    && within(s(supply, "END_AREA"), s(pd, "endAreaId"));
+        });
         return page(newest(rows, "ADD_TIME"), pd).get("rows");
     }
 
@@ -363,11 +360,7 @@ final class Endpoints {
 
     /** The user's waybills, cancelled ones left out. */
     private List<JsonObject> mine(Call c) {
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject w : store.all("waybills")) {
-            if (c.uid() != null && c.uid().equals(s(w, "DRIVER_ID")) && i(w, "DELETE_STATUS", 0) == 0) rows.add(w);
-        }
-        return rows;
+        return store.where("waybills", w -> c.uid() != null && c.uid().equals(s(w, "DRIVER_ID")) && i(w, "DELETE_STATUS", 0) == 0);
     }
 
     private JsonObject mine(Call c, String id) {
@@ -467,10 +460,8 @@ final class Endpoints {
     private JsonElement track(String idOrNumber) {
         JsonObject w = store.find("waybills", "WAYBILL_ID", idOrNumber);
         if (w == null) w = store.find("waybills", "WAYBILL_SN", idOrNumber);
-        List<JsonObject> points = new ArrayList<>();
-        for (JsonObject p : store.all("tracks")) {
-            if (w != null && s(w, "WAYBILL_ID").equals(s(p, "WAYBILL_ID"))) points.add(p);
-        }
+        String id = s(w, "WAYBILL_ID");
+        List<JsonObject> points = store.where("tracks", p -> id != null && id.equals(s(p, "WAYBILL_ID")));
         points.sort(Comparator.comparing((JsonObject p) -> s(p, "ADD_TIME")));
         return array(points);
     }
@@ -516,10 +507,8 @@ final class Endpoints {
     }
 
     private JsonElement evaluations(Call c) {
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject e : store.all("evaluations")) {
-            if (i(e, "IS_DELETE", 0) == 0 && s(e, "RELATED_ID").equals(s(c.pd(), "RELATED_ID"))) rows.add(e);
-        }
+        List<JsonObject> rows = store.where("evaluations",
+                e -> i(e, "IS_DELETE", 0) == 0 && s(e, "RELATED_ID").equals(s(c.pd(), "RELATED_ID")));
         return page(newest(rows, "CREATE_TIME"), c.in).get("rows");
     }
 
@@ -538,10 +527,8 @@ final class Endpoints {
 
     private JsonElement feedbackList(Call c) {
         String type = s(c.pd(), "COMM_TYPE");
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject f : store.all("feedback")) {
-            if (c.uid().equals(s(f, "CREATE_BY")) && (type == null || type.equals(s(f, "COMM_TYPE")))) rows.add(f);
-        }
+        List<JsonObject> rows = store.where("feedback",
+                f -> c.uid().equals(s(f, "CREATE_BY")) && (type == null || type.equals(s(f, "COMM_TYPE"))));
         return page(newest(rows, "CREATE_TIME"), c.in).get("rows");
     }
 
@@ -566,10 +553,8 @@ final class Endpoints {
 
     /** The user's cards, the default one first. */
     private List<JsonObject> cards(Call c) {
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject card : store.all("bankCards")) {
-            if (c.uid().equals(s(card, "USER_ID")) && i(card, "DELETE_STATUS", 0) == 0) rows.add(card);
-        }
+        List<JsonObject> rows = store.where("bankCards",
+                card -> c.uid().equals(s(card, "USER_ID")) && i(card, "DELETE_STATUS", 0) == 0);
         rows.sort(Comparator.comparing((JsonObject card) -> -i(card, "IS_DEFAULT", 0)));
         return rows;
     }
@@ -594,10 +579,8 @@ final class Endpoints {
 
     private JsonElement oilOrders(Call c) {
         int status = i(c.pd(), "CONFIRM_STATUS", 0);
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject order : store.all("oilOrders")) {
-            if (c.uid().equals(s(order, "USER_ID")) && (status == 0 || i(order, "CONFIRM_STATUS", 0) == status)) rows.add(order);
-        }
+        List<JsonObject> rows = store.where("oilOrders",
+                order -> c.uid().equals(s(order, "USER_ID")) && (status == 0 || i(order, "CONFIRM_STATUS", 0) == status));
         return page(newest(rows, "TRANSFER_TIME"), c.in);
     }
 
@@ -651,13 +634,9 @@ final class Endpoints {
 
     private JsonElement adverts(Call c) {
         String now = now();
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject ad : store.all("adverts")) {
-            if (s(ad, "ADV_POSITION").equals(c.s("ADV_POSITION")) && "0".equals(s(ad, "DELETE_STATUS"))
-                    && now.compareTo(s(ad, "ADV_STARTDATE")) >= 0 && now.compareTo(s(ad, "ADV_ENDDATE")) <= 0) {
-                rows.add(ad);
-            }
-        }
+        List<JsonObject> rows = store.where("adverts", ad -> s(ad, "ADV_POSITION").equals(c.s("ADV_POSITION"))
+                && "0".equals(s(ad, "DELETE_STATUS"))
+                && now.compareTo(s(ad, "ADV_STARTDATE")) >= 0 && now.compareTo(s(ad, "ADV_ENDDATE")) <= 0);
         rows.sort(Comparator.comparing((JsonObject r) -> i(r, "ADV_SORT", 0)));
         JsonObject o = object("result", "success");
         o.add("navList", array(rows));
@@ -666,10 +645,8 @@ final class Endpoints {
 
     /** The latest published version for the app type, or null (no prompt). */
     private JsonElement version(Call c) {
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject v : store.all("versions")) {
-            if ("1".equals(s(v, "STATUS")) && i(v, "APP_TYPE", -1) == i(c.in, "APP_TYPE", 0)) rows.add(v);
-        }
+        List<JsonObject> rows = store.where("versions",
+                v -> "1".equals(s(v, "STATUS")) && i(v, "APP_TYPE", -1) == i(c.in, "APP_TYPE", 0));
         return rows.isEmpty() ? JsonNull.INSTANCE : newest(rows, "ADD_DATE").get(0);
     }
 
@@ -701,11 +678,9 @@ final class Endpoints {
                 JsonObject card = store.find("oilCards", "USER_ID", c.uid());
                 if (card == null) return html("我的油卡", "<p>暂未获得您的油卡信息</p>");
                 StringBuilder orders = new StringBuilder();
-                for (JsonObject order : store.all("oilOrders")) {
-                    if (c.uid().equals(s(order, "USER_ID"))) {
-                        orders.append("<li>").append(s(order, "TRANSFER_TIME")).append(" 充值 ")
-                                .append(s(order, "TRANSFER_MONEY")).append(" 元</li>");
-                    }
+                for (JsonObject order : store.where("oilOrders", o -> c.uid().equals(s(o, "USER_ID")))) {
+                    orders.append("<li>").append(s(order, "TRANSFER_TIME")).append(" 充值 ")
+                            .append(s(order, "TRANSFER_MONEY")).append(" 元</li>");
                 }
                 return html("我的油卡", "<p>卡号: " + s(card, "ENERGY_NO") + "</p><p>余额: " + s(card, "ENERGY_AMOUNT")
                         + " 元</p><ul>" + orders + "</ul>");

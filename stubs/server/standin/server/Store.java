@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Predicate;
 
 final class Store {
     private static final String[] TABLES = {"users", "drivers", "cars", "supplies", "waybills", "tracks", "areas",
@@ -61,16 +62,21 @@ final class Store {
     }
 
     List<JsonObject> all(String table) {
+        return where(table, r -> true);
+    }
+
+    /** The table's records that keep holds for, in their order. */
+    List<JsonObject> where(String table, Predicate<JsonObject> keep) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : db.getAsJsonArray(table)) list.add(e.getAsJsonObject());
+        for (JsonElement e : db.getAsJsonArray(table)) {
+            if (keep.test(e.getAsJsonObject())) list.add(e.getAsJsonObject());
+        }
         return list;
     }
 
     JsonObject find(String table, String key, String value) {
-        for (JsonObject r : all(table)) {
-            if (value != null && value.equals(s(r, key))) return r;
-        }
-        return null;
+        List<JsonObject> found = where(table, r -> value != null && value.equals(s(r, key)));
+        return found.isEmpty() ? null : found.get(0);
     }
 
     JsonObject add(String table, JsonObject record) {
