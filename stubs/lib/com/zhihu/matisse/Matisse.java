@@ -16,9 +16,6 @@ import java.util.Set;
 
 public final class Matisse {
 
-    /** Matisse's own result key; the device's picker answers in the Intent's data or ClipData. */
-    static final String EXTRA_RESULT_SELECTION = "extra_result_selection";
-
     final Activity activity;
 
     private Matisse(Activity activity) {
@@ -33,13 +30,12 @@ public final class Matisse {
         return new SelectionCreator(this, mimeTypes);
     }
 
-    /** The picked images of a result Intent, in the order they were picked. */
+    /**
+     * The picked images of a result Intent, in the order they were picked: the device's picker
+     * answers in the Intent's data or ClipData.
+     */
     public static List<Uri> obtainResult(Intent data) {
-        List<Uri> selected = data.getParcelableArrayListExtra(EXTRA_RESULT_SELECTION);
-        if (selected != null) {
-            return selected;
-        }
-        selected = new ArrayList<>();
+        List<Uri> selected = new ArrayList<>();
         ClipData clip = data.getClipData();
         if (clip != null) {
             for (int i = 0; i < clip.getItemCount(); i++) {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Baidu Map SDK's BaiduMap (see com.baidu.mapapi.SDKInitializer). It keeps the
- * overlays, the map status and the my-location layer it is given, so that they can be read back
- * (getOverlays, getMapStatus, getLocationData, ...), and hands a marker tap (performMarkerClick,
- * in place of a touch on the drawn map) to the marker click listener.
+ * overlays and the map status it is given, so that they can be read back (getOverlays,
+ * getMapStatus), takes the my-location layer's settings and draws nothing of them, and hands a
+ * marker tap (performMarkerClick, in place of a touch on the drawn map) to the marker click
+ * listener.
  */
 package com.baidu.mapapi.map;
 
@@ -24,9 +25,6 @@ public class BaiduMap {
     private final View view;
     final List<Overlay> overlays = new ArrayList<>();
     private MapStatus mapStatus = new MapStatus(null, 12f, 0f);
-    private boolean myLocationEnabled;
-    private MyLocationConfiguration locationConfiguration;
-    private MyLocationData locationData;
     private OnMarkerClickListener markerClickListener;
 
     BaiduMap(View view) {
@@ -65,26 +63,11 @@ public class BaiduMap {
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
-    }
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     public void setMyLocationConfiguration(MyLocationConfiguration configuration) {
-        locationConfiguration = configuration;
-    }
-
-    public MyLocationConfiguration getLocationConfiguration() {
-        return locationConfiguration;
     }
 
     public void setMyLocationData(MyLocationData data) {
-        locationData = data;
-    }
-
-    public MyLocationData getLocationData() {
-        return locationData;
     }
 }
