@@ -215,10 +215,7 @@ public class Phone {
 
     /** The click of the link in a shown text that reads this text. */
     private Runnable link(String text) {
-        List<View> views = new ArrayList<>();
-        for (View window : windows()) {
-            collect(window, views);
-        }
+        List<View> views = shownViews();
         for (View view : views) {
             CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : "";
             int at = shown instanceof Spanned ? shown.toString().indexOf(text) : -1;
@@ -296,29 +293,37 @@ public class Phone {
     /** Closes the app's screens and opens it from its launcher again; its process and data stay. */
     public void relaunch() {
         step(() -> {
-            while (!stack.isEmpty()) {
-                end(top());
-            }
+            endAll();
             open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
         });
     }
 
     /** Ends the app (as its process would end) and the server stand-in. */
     public void stop() {
-        while (!stack.isEmpty()) {
-            end(top());
-        }
+        endAll();
         server.stop();
         System.clearProperty(BASE_URL_SETTING);
         RxJavaPlugins.setScheduleHandler(null);
     }
 
-    /** The view of the screen with this id (entry name) or, failing that, this text (one that takes a tap first). */
-    public View view(String idOrText) {
+    private void endAll() {
+        while (!stack.isEmpty()) {
+            end(top());
+        }
+    }
+
+    /** The views of every window, the bottom window's first. */
+    private List<View> shownViews() {
         List<View> views = new ArrayList<>();
         for (View window : windows()) {
             collect(window, views);
         }
+        return views;
+    }
+
+    /** The view of the screen with this id (entry name) or, failing that, this text (one that takes a tap first). */
+    public View view(String idOrText) {
+        List<View> views = shownViews();
         Collections.reverse(views); // the topmost window first
         for (View view : views) {
             if (idOrText.equals(idName(view))) {
@@ -425,9 +430,7 @@ public class Phone {
             settle();
         } catch (PhoneRunner.Exit exit) {
             exitStatus = exit.status;
-            while (!stack.isEmpty()) {
-                end(top());
-            }
+            endAll();
         }
     }
 
