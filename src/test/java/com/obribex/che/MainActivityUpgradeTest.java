@@ -1,8 +1,13 @@
 package com.obribex.che;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -53,8 +58,10 @@ public class MainActivityUpgradeTest {
         return file;
     }
 
-    /** The update package the app saved matches the one the server serves. */
+    /** The update package the app saved matches the one the server serves; its progress notification is gone. */
     public static void assertDownloaded(Phone phone) throws IOException {
+        NotificationManager manager = (NotificationManager) MyApplication.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(manager).size());
         File apk = new File(MyApplication.getInstance().getFilesDir(), "update.apk");
         try (InputStream served = new URL(phone.server().url() + "files/che-1.0.0.apk").openStream()) {
             assertArrayEquals(served.readAllBytes(), Files.readAllBytes(apk.toPath()));

@@ -13,10 +13,10 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import com.my.baselib.base.SRApplication;
+import com.obribex.che.StandInServerRule;
 import com.obribex.che.base.http.HttpCallback;
 import com.obribex.che.base.http.INetResponseHandler;
 import com.obribex.che.base.http.NetObserver;
-import com.obribex.che.constant.URLs;
 import com.obribex.che.model.BaseBean;
 import com.obribex.che.model.bean.UserInfo;
 import com.obribex.che.model.utils.UserInfoUtil;
@@ -31,13 +31,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import standin.server.StandInServer;
 
 /**
  * The account calls through RetrofitUtil, NetObserver and HttpCallback, against the server
@@ -46,19 +43,9 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class UserServiceTest {
 
-    private StandInServer server;
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
     private final List<String> messages = new ArrayList<>();
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start(0, null);
-        URLs.BASE_URL = server.url();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void registerGivesTokenAndCurrentUser() {

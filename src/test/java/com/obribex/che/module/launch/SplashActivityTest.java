@@ -13,18 +13,15 @@ import androidx.fragment.app.Fragment;
 
 import com.obribex.che.MainActivity;
 import com.obribex.che.R;
-import com.obribex.che.constant.URLs;
+import com.obribex.che.StandInServerRule;
 import com.obribex.che.module.main.MainFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import standin.server.StandInServer;
 
 /**
  * The app starts as Android starts it: the launcher activity of the manifest, then MainActivity.
@@ -32,18 +29,8 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start(0, null);
-        URLs.BASE_URL = server.url();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
 
     @Test
     public void launcherOpensMainActivityOnTheHomeTab() throws Exception {

@@ -1,11 +1,11 @@
 package com.obribex.che.module.login;
 
+import static com.obribex.che.module.mine.idcard.IDCardAttestTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import com.obribex.che.MainActivity;
 import com.obribex.che.model.utils.UserInfoUtil;
@@ -44,15 +44,15 @@ public class SMSActivityTest {
 
     @Test
     public void codeAndPasswordRegisterAndTheGatedTabOpens() {
-        assertEquals("重新获取(59ｓ)", text("btnGetVerifyCode"));
+        assertEquals("重新获取(59ｓ)", text(phone, "btnGetVerifyCode"));
         phone.pass(Duration.ofSeconds(60));
-        assertEquals("获取验证码", text("btnGetVerifyCode"));
+        assertEquals("获取验证码", text(phone, "btnGetVerifyCode"));
         phone.tap("btnGetVerifyCode"); // sent again, counting again
         assertFalse(phone.view("btnGetVerifyCode").isEnabled());
 
         phone.type("et_sms", phone.server().smsCode(PHONE));
         phone.tap("btn_next");
-        assertEquals("139 0000 1111", text("tv_phone_number"));
+        assertEquals("139 0000 1111", text(phone, "tv_phone_number"));
         phone.type("edt_password", "abc123");
         phone.tap("btn_confirm");
 
@@ -78,7 +78,4 @@ public class SMSActivityTest {
         assertFalse(UserInfoUtil.getInstance().getUserInfo().isLogin());
     }
 
-    private String text(String id) {
-        return ((TextView) phone.view(id)).getText().toString();
-    }
 }

@@ -1,17 +1,18 @@
 package com.obribex.che.module.mine;
 
+import static com.obribex.che.module.mine.idcard.IDCardAttestTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.obribex.che.module.mine.car.CarAttestHomeActivity;
 import com.obribex.che.module.mine.idcard.IDCardAttestHomeActivity;
+import com.obribex.che.module.wallet.MyWalletFragmentTest;
 
 import java.time.Duration;
 
@@ -32,10 +33,7 @@ public class MineFragmentTest {
     /** Logs the seeded driver in through the mine tab's login gate; the mine tab shows after. */
     public static void logIn(Phone phone) {
         phone.tap("fourView");
-        phone.type("edtAccount", "15047281234");
-        phone.tap("btn_confirm");
-        phone.type("edt_password", "123456");
-        phone.tap("btn_confirm");
+        MyWalletFragmentTest.logIn(phone, MyWalletFragmentTest.U1001);
     }
 
     @Before
@@ -49,27 +47,24 @@ public class MineFragmentTest {
         phone.stop();
     }
 
-    private String text(String id) {
-        return ((TextView) phone.view(id)).getText().toString();
-    }
 
     @Test
     public void shownTabShowsTheUsersNameAvatarAndCertification() {
-        assertEquals("王建军", text("tv_user_name"));
+        assertEquals("王建军", text(phone, "tv_user_name"));
         assertNotNull(((ImageView) phone.view("userImageAvatar")).getDrawable());
-        assertEquals("已认证", text("tv_id_state"));
-        assertEquals("已认证", text("tv_car_exam_state"));
-        assertEquals("审核通过", text("tv_id_signature"));
+        assertEquals("已认证", text(phone, "tv_id_state"));
+        assertEquals("已认证", text(phone, "tv_car_exam_state"));
+        assertEquals("审核通过", text(phone, "tv_id_signature"));
     }
 
     @Test
     public void mineBroadcastRefreshesTheBalance() {
-        assertEquals("", text("tv_balance")); // asked for before the login
+        assertEquals("", text(phone, "tv_balance")); // asked for before the login
 
         LocalBroadcastManager.getInstance(phone.foreground()).sendBroadcast(new Intent("mine").putExtra("upView", "yes"));
         phone.pass(Duration.ZERO);
 
-        assertEquals("0", text("tv_balance"));
+        assertEquals("0", text(phone, "tv_balance"));
     }
 
     private void opens(String row, Class<?> screen) {

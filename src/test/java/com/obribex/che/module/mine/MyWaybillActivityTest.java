@@ -1,10 +1,9 @@
 package com.obribex.che.module.mine;
 
+import static com.obribex.che.module.mine.idcard.IDCardAttestTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import com.obribex.che.module.main.waybill.WaybillSteps;
 
@@ -43,7 +42,7 @@ public class MyWaybillActivityTest {
         assertTrue(phone.foreground() instanceof MyWaybillActivity);
         assertFalse(phone.screen().contains("正在刷新"));
         phone.tap("待发车");
-        assertEquals("取消运单", text("btn_close"));
+        assertEquals("取消运单", text(phone, "btn_close"));
 
         phone.tap("装车上货");
         File photo = WaybillSteps.photo();
@@ -55,7 +54,7 @@ public class MyWaybillActivityTest {
         phone.back();
         assertFalse(phone.screen().contains("装车上货")); // 待发车 reloaded
         phone.tap("运输中");
-        assertEquals("去卸货/去加油", text("btn_modify"));
+        assertEquals("去卸货/去加油", text(phone, "btn_modify"));
         assertFalse(phone.screen().contains("取消运单"));
 
         phone.tap("去卸货/去加油");
@@ -64,10 +63,7 @@ public class MyWaybillActivityTest {
         phone.pick(photo);
         phone.back();
         phone.tap("已完成");
-        assertEquals("上传回单", text("btn_modify"));
+        assertEquals("上传回单", text(phone, "btn_modify"));
     }
 
-    private String text(String id) {
-        return ((TextView) phone.view(id)).getText().toString();
-    }
 }

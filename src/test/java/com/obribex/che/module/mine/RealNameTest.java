@@ -1,8 +1,6 @@
 package com.obribex.che.module.mine;
 
-import static com.obribex.che.module.mine.idcard.IDCardAttestTest.assertToast;
 import static com.obribex.che.module.mine.idcard.IDCardAttestTest.text;
-import static com.obribex.che.module.wallet.MyWalletFragmentTest.U1001;
 import static com.obribex.che.module.wallet.MyWalletFragmentTest.U1002;
 import static com.obribex.che.module.wallet.MyWalletFragmentTest.logIn;
 import static org.junit.Assert.assertEquals;
@@ -18,7 +16,7 @@ import org.junit.runner.RunWith;
 import standin.device.Phone;
 import standin.device.PhoneRunner;
 
-/** The signature row of the mine tab shows the real-name state and leads to the real-name page (J35). */
+/** The signature row of the mine tab shows the real-name state and leads to the real-name page (J35); MineFragmentTest covers a real-named driver. */
 @RunWith(PhoneRunner.class)
 public class RealNameTest {
 
@@ -46,16 +44,5 @@ public class RealNameTest {
         assertEquals("实名认证", text(phone, "tv_title"));
         String url = phone.foreground().getIntent().getBundleExtra("params").getString("url");
         assertTrue(url, url.startsWith(phone.server().url() + "pages/realname?access_token="));
-    }
-
-    @Test
-    public void realNamedDriverIsToldSo() {
-        phone.tap("fourView");
-        logIn(phone, U1001);
-        assertEquals("审核通过", text(phone, "tv_id_signature"));
-
-        phone.tap("ll_signature");
-
-        assertToast(phone, "已实名认证...");
     }
 }

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.obribex.che.MainActivity;
 import com.obribex.che.module.login.LoginActivity;
+import com.obribex.che.module.login.LoginTaskTest;
 import com.obribex.che.module.wallet.MyWalletFragmentTest;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,9 +51,7 @@ public class WebviewOilActivityTest {
 
     @Test
     public void floatButtonAsksForLoginAndWithoutACardShowsTheFallbackAndItsRemark() {
-        ViewGroup decor = (ViewGroup) phone.foreground().getWindow().getDecorView();
-        decor.getChildAt(decor.getChildCount() - 1).performClick(); // the floating oil button
-        phone.pass(Duration.ZERO);
+        phone.tap(LoginTaskTest.floatButton(phone));
         assertTrue(phone.foreground() instanceof LoginActivity);
 
         MyWalletFragmentTest.logIn(phone, MyWalletFragmentTest.U1002);

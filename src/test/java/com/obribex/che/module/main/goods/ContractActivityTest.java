@@ -1,6 +1,6 @@
 package com.obribex.che.module.main.goods;
 
-import static com.obribex.che.module.main.goods.FindGoodsActivityTest.logIn;
+import static com.obribex.che.module.wallet.MyWalletFragmentTest.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

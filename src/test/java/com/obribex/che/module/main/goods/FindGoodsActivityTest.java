@@ -1,5 +1,6 @@
 package com.obribex.che.module.main.goods;
 
+import static com.obribex.che.module.wallet.MyWalletFragmentTest.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,13 +40,6 @@ public class FindGoodsActivityTest {
     }
 
     /** On the login screen: logs in with the seeded password; the app returns home. */
-    static void logIn(Phone phone, String number) {
-        phone.type("edtAccount", number);
-        phone.tap("btn_confirm");
-        phone.type("edt_password", "123456");
-        phone.tap("btn_confirm");
-    }
-
     /** Logs in from the mine tab, opens the goods sources from home and grabs S2001 (12 trucks open). */
     static void grabS2001As(Phone phone, String number) {
         phone.tap("fourView");

@@ -1,9 +1,8 @@
 package com.obribex.che.module.main.waybill;
 
+import static com.obribex.che.module.mine.idcard.IDCardAttestTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import com.obribex.che.MainActivity;
 
@@ -41,17 +40,14 @@ public class EvaluationActivityTest {
         assertTrue(phone.foreground() instanceof EvaluationActivity);
 
         phone.type("et_feedback", "装卸顺利，结算及时");
-        assertEquals("291", text("tv_count"));
+        assertEquals("291", text(phone, "tv_count"));
         phone.tap("btn_confirm");
         assertTrue(phone.screen().contains("toast: 评论成功"));
         assertTrue(phone.foreground() instanceof MainActivity);
 
         phone.tap("item_details");
-        assertEquals("王建军", text("tv_name"));
-        assertEquals("装卸顺利，结算及时", text("tv_content"));
+        assertEquals("王建军", text(phone, "tv_name"));
+        assertEquals("装卸顺利，结算及时", text(phone, "tv_content"));
     }
 
-    private String text(String id) {
-        return ((TextView) phone.view(id)).getText().toString();
-    }
 }

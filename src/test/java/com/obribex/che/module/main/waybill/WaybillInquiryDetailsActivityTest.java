@@ -1,5 +1,6 @@
 package com.obribex.che.module.main.waybill;
 
+import static com.obribex.che.module.mine.idcard.IDCardAttestTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
@@ -51,9 +51,9 @@ public class WaybillInquiryDetailsActivityTest {
     public void detailShowsTheNumbersBarcodeAndTheTicketQrValidOrNot() throws Exception {
         phone.tap("已到账");
         phone.tap("item_details");
-        assertEquals("运单号 20250305083012001", text("tv_waybill_number"));
+        assertEquals("运单号 20250305083012001", text(phone, "tv_waybill_number"));
         assertEquals("20250305083012001", decode("iv_qr_code"));
-        assertEquals("有效提煤单", text("tv_monad_qr_code"));
+        assertEquals("有效提煤单", text(phone, "tv_monad_qr_code"));
         assertEquals("TM20250305000131", decode("iv_monad_qr_code"));
         assertTrue(photoShown(R.id.inc_coal_order) && photoShown(R.id.inc_receipt));
 
@@ -61,7 +61,7 @@ public class WaybillInquiryDetailsActivityTest {
         WaybillSteps.grab(phone, "S2001");
         phone.tap("待发车");
         phone.tap("item_details");
-        assertEquals("无效提煤单", text("tv_monad_qr_code"));
+        assertEquals("无效提煤单", text(phone, "tv_monad_qr_code"));
         phone.view("iv_monad_qr_codes");
         assertFalse(photoShown(R.id.inc_coal_order));
     }
@@ -94,7 +94,7 @@ public class WaybillInquiryDetailsActivityTest {
         WaybillSteps.sign(WaybillSteps.grab(phone, "S2001"));
         phone.tap("待发车");
         phone.tap("装车上货");
-        String number = text("tv_qr_code");
+        String number = text(phone, "tv_qr_code");
         File photo = WaybillSteps.photo();
 
         upload("inc_loading", null);
@@ -103,10 +103,10 @@ public class WaybillInquiryDetailsActivityTest {
         assertTrue(phone.screen().contains("toast: 请先上传装货照片..."));
         upload("inc_coal_order", photo);
         upload("inc_loading", photo);
-        assertEquals("运输中", text("tv_ship_status"));
+        assertEquals("运输中", text(phone, "tv_ship_status"));
         assertTrue(reported(number));
         upload("inc_discharge", photo);
-        assertEquals("已到达", text("tv_ship_status"));
+        assertEquals("已到达", text(phone, "tv_ship_status"));
         upload("inc_receipt", photo);
         assertFalse(reported(number));
         assertTrue(photoShown(R.id.inc_loading) && photoShown(R.id.inc_discharge) && photoShown(R.id.inc_receipt));
@@ -122,9 +122,6 @@ public class WaybillInquiryDetailsActivityTest {
         }
     }
 
-    private String text(String id) {
-        return ((TextView) phone.view(id)).getText().toString();
-    }
 
     private boolean photoShown(int slot) {
         return phone.foreground().findViewById(slot).findViewById(R.id.rl_photo).getVisibility() == View.VISIBLE;

@@ -3,6 +3,7 @@ package com.obribex.che.module.main.waybill;
 import static org.junit.Assert.assertEquals;
 
 import com.obribex.che.model.service.WaybillService;
+import com.obribex.che.module.wallet.MyWalletFragmentTest;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -25,10 +26,7 @@ public final class WaybillSteps {
     /** U1001 logs in through the waybill tab, which then shows. */
     public static void logIn(Phone phone) {
         phone.tap("twoView");
-        phone.type("edtAccount", "15047281234");
-        phone.tap("btn_confirm");
-        phone.type("edt_password", "123456");
-        phone.tap("btn_confirm");
+        MyWalletFragmentTest.logIn(phone, MyWalletFragmentTest.U1001);
     }
 
     /** Grabs the goods source as the goods screen does (orderWaybillSupply): a waybill at status 1; returns its contract page. */

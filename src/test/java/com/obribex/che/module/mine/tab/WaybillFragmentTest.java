@@ -1,11 +1,10 @@
 package com.obribex.che.module.mine.tab;
 
+import static com.obribex.che.module.mine.idcard.IDCardAttestTest.text;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -50,12 +49,12 @@ public class WaybillFragmentTest {
         WaybillSteps.grab(phone, "S2001");
 
         phone.tap("待发车");
-        assertEquals("装车上货", text("btn_modify"));
-        assertEquals("取消运单", text("btn_close"));
+        assertEquals("装车上货", text(phone, "btn_modify"));
+        assertEquals("取消运单", text(phone, "btn_close"));
         assertFalse(phone.screen().contains("20250305083012001"));
         phone.tap("已到账");
         phone.view("运单号 20250305083012001");
-        assertEquals("去评价", text("btn_modify"));
+        assertEquals("去评价", text(phone, "btn_modify"));
         assertFalse(phone.screen().contains("取消运单"));
         phone.tap("运输中");
         assertFalse(phone.screen().contains("运单号"));
@@ -73,7 +72,7 @@ public class WaybillFragmentTest {
         assertFalse(phone.screen().contains("装车上货"));
         phone.swipe("tableView", 5000);
         phone.swipe("tableView", 500);
-        assertEquals("装车上货", text("btn_modify"));
+        assertEquals("装车上货", text(phone, "btn_modify"));
     }
 
     @Test
@@ -94,9 +93,6 @@ public class WaybillFragmentTest {
         assertFalse(screen.contains("装车上货"));
     }
 
-    private String text(String id) {
-        return ((TextView) phone.view(id)).getText().toString();
-    }
 
     /** The seed with ten more settled waybills of U1001, newer than its own. */
     private Path seedWithTenMoreSettledWaybills() throws IOException {
