@@ -7,8 +7,12 @@
  * filters; another app's intent, such as dial, market or browser, is only reported), keeps the back
  * stack, hands results back to startActivityForResult callers, goes back when an activity
  * finishes, answers the image picker with a file, runs the work the app enqueues for its
- * JobIntentService, and runs the main looper until the app's requests are answered. Tests drive the app through it (under PhoneRunner), and so does a person:
- * mvn -q test-compile exec:java@device, then one command a line (see main).
+ * JobIntentService, and runs the main looper until the app's requests are answered. It receives
+ * the SMS codes the server stand-in sends, shows the server stand-in's pages that its WebViews
+ * load (as text, their forms sent by a tap) and what is put on a map, has a GPS position that
+ * can be set, and opens links as another app does. Tests drive the app through it (under
+ * PhoneRunner), and so does a person: mvn -q test-compile exec:java@device, then one command a
+ * line (see main).
  */
 package standin.device;
 
@@ -27,6 +31,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -37,6 +43,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.TextView;
@@ -44,26 +51,39 @@ import android.widget.TextView;
 import androidx.core.app.JobIntentService;
 import androidx.viewpager.widget.ViewPager;
 
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.map.Overlay;
+import com.baidu.mapapi.map.Polyline;
+import com.baidu.mapapi.map.Text;
+import com.baidu.mapapi.model.LatLng;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -98,6 +118,10 @@ public class Phone {
     private final Application app;
     private final List<Screen> stack = new ArrayList<>();
     private final List<String> news = new ArrayList<>();
+    /** The SMS codes the server stand-in had sent at the last look, by phone number. */
+    private final Map<String, String> texts = new HashMap<>();
+    /** The page a WebView shows after its form was sent: the address posted to and the answer. */
+    private final Map<WebView, String[]> posted = new WeakHashMap<>();
     private final AtomicInteger working = new AtomicInteger();
     /** RxJava tasks scheduled and not yet run, with the time each was scheduled. */
     private final Map<Object, Long> scheduled = new ConcurrentHashMap<>();
@@ -183,7 +207,7 @@ public class Phone {
         try {
             view = view(idOrText);
         } catch (IllegalArgumentException none) {
-            step(link(idOrText));
+            step(elsewhere(idOrText));
             return;
         }
         tap(view);
@@ -213,8 +237,11 @@ public class Phone {
         }
     }
 
-    /** The click of the link in a shown text that reads this text. */
-    private Runnable link(String text) {
+    /**
+     * The click of the link in a shown text, the button of a shown page (its form is posted to the
+     * page, as a browser sends it), or the marker at the point of a map's text, that reads this text.
+     */
+    private Runnable elsewhere(String text) {
         List<View> views = shownViews();
         for (View view : views) {
             CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : "";
@@ -222,6 +249,20 @@ public class Phone {
             ClickableSpan[] links = at < 0 ? new ClickableSpan[0] : ((Spanned) shown).getSpans(at, at + text.length(), ClickableSpan.class);
             if (links.length > 0) {
                 return () -> links[0].onClick(view);
+            }
+            String page = view instanceof WebView ? page((WebView) view) : null;
+            if (page != null && page.contains("<button type=\"submit\">" + text + "</button>")) {
+                String url = shadowOf((WebView) view).getLastLoadedUrl();
+                return () -> posted.put((WebView) view, new String[] {url, fetch(url, true)});
+            }
+            List<Overlay> overlays = view instanceof MapView ? ((MapView) view).getMap().getOverlays() : List.of();
+            for (Overlay label : overlays) {
+                for (Overlay marker : overlays) {
+                    if (label instanceof Text && text.equals(((Text) label).getText()) && marker instanceof Marker
+                            && point(((Marker) marker).getPosition()).equals(point(((Text) label).getPosition()))) {
+                        return () -> ((MapView) view).getMap().performMarkerClick((Marker) marker);
+                    }
+                }
             }
         }
         throw new IllegalArgumentException("Nothing on the screen is called " + text);
@@ -290,6 +331,23 @@ public class Phone {
         step(() -> shadowOf(Looper.getMainLooper()).idleFor(time));
     }
 
+    /** The device's position (GPS), as its location provider reports it from now on; a second passes. */
+    public void locate(double latitude, double longitude) {
+        step(() -> {
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(latitude);
+            here.setLongitude(longitude);
+            here.setTime(System.currentTimeMillis());
+            shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the time a fix takes to be reported
+        });
+    }
+
+    /** Opens a link as another app or a page does: a VIEW intent, resolved through the manifest's filters. */
+    public void open(String link) {
+        step(() -> open(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1));
+    }
+
     /** Closes the app's screens and opens it from its launcher again; its process and data stay. */
     public void relaunch() {
         step(() -> {
@@ -332,7 +390,7 @@ public class Phone {
         }
         View shown = null; // a tab rather than a label that reads the same
         for (View view : views) {
-            if (view instanceof TextView && idOrText.equals(((TextView) view).getText().toString().trim())
+            if (idOrText.equals(label(view))
                     && (shown == null || clickable(view).isClickable() && !clickable(shown).isClickable())) {
                 shown = view;
             }
@@ -344,8 +402,9 @@ public class Phone {
     }
 
     /**
-     * What the screen shows: the activity in front, a toast shown since the last look, another
-     * app's screen, each dialog or popup, and every visible text (or clickable view) with its id.
+     * What the screen shows: the activity in front, a text message or toast received since the last
+     * look, another app's screen, each dialog or popup, and every visible text (or clickable view)
+     * with its id, a page under its WebView and what is on a map under its MapView.
      */
     public String screen() {
         StringBuilder out = new StringBuilder();
@@ -358,6 +417,11 @@ public class Phone {
             out.append(line).append('\n');
         }
         news.clear();
+        for (Map.Entry<String, String> sms : server.smsCodes().entrySet()) {
+            if (!sms.getValue().equals(texts.put(sms.getKey(), sms.getValue()))) {
+                out.append("sms to ").append(sms.getKey()).append(": ").append(sms.getValue()).append('\n');
+            }
+        }
         if (ShadowToast.shownToastCount() != toasts) {
             toasts = ShadowToast.shownToastCount();
             CharSequence text = ShadowToast.getTextOfLatestToast();
@@ -381,18 +445,90 @@ public class Phone {
             collect(window, views);
             for (View view : views) {
                 String text = view instanceof TextView ? ((TextView) view).getText().toString()
-                        : view.isClickable() && idName(view) != null ? "(" + view.getClass().getSimpleName() + ")" : "";
+                        : view instanceof WebView ? "page " + shadowOf((WebView) view).getLastLoadedUrl()
+                        : view instanceof MapView ? "map" : label(view);
                 if (text.isEmpty() && view instanceof TextView && ((TextView) view).getHint() != null) {
                     text = "(hint: " + ((TextView) view).getHint() + ")";
                 }
                 if (!text.isEmpty()) {
                     String id = idName(view);
                     out.append("  ").append(id == null ? "-" : id).append(": ").append(text.replace('\n', ' '))
-                            .append(view instanceof Checkable && ((Checkable) view).isChecked() ? " [checked]" : "").append('\n');
+                            .append(view instanceof Checkable && ((Checkable) view).isChecked() ? " [checked]" : "").append('\n')
+                            .append(inside(view));
                 }
             }
         }
         return out.toString();
+    }
+
+    /** The lines under a page (its text and [buttons] as the server stand-in serves it) or a map (what is on it). */
+    private String inside(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof WebView) {
+            String page = page((WebView) view);
+            String text = page == null ? "(not served here)" : page.replaceAll("(?s)<head>.*</head>", "")
+                    .replaceAll("<button[^>]*>([^<]*)</button>", "[$1]").replaceAll("</(p|h3|li|form)>", "\n").replaceAll("<[^>]*>", "");
+            for (String line : text.split("\n")) {
+                out.append(line.isBlank() ? "" : "    " + line.trim() + "\n");
+            }
+        }
+        for (Overlay overlay : view instanceof MapView ? ((MapView) view).getMap().getOverlays() : List.<Overlay>of()) {
+            if (overlay instanceof Text) {
+                out.append("    text ").append(((Text) overlay).getText()).append(" at ").append(point(((Text) overlay).getPosition())).append('\n');
+            } else if (overlay instanceof Marker) {
+                out.append("    marker at ").append(point(((Marker) overlay).getPosition())).append('\n');
+            } else if (overlay instanceof Polyline) {
+                out.append("    line through");
+                for (LatLng point : ((Polyline) overlay).getPoints()) {
+                    out.append(' ').append(point(point));
+                }
+                out.append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    /** The page a WebView shows: the answer to its posted form, else the server stand-in's page at its address (null: another server's). */
+    private String page(WebView web) {
+        String url = shadowOf(web).getLastLoadedUrl();
+        String[] answer = posted.get(web);
+        return answer != null && answer[0].equals(url) ? answer[1] : url != null && url.startsWith(server.url()) ? fetch(url, false) : null;
+    }
+
+    /** A page of the server stand-in, asked for (GET) or sent its form (POST) as a browser does. */
+    private static String fetch(String url, boolean post) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            if (post) {
+                connection.setRequestMethod("POST");
+                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                connection.setDoOutput(true);
+                connection.getOutputStream().close();
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static String point(LatLng point) {
+        return point.latitude + "," + point.longitude;
+    }
+
+    /** What a view that is no text is called: its class, when it takes a tap and has an id or no text inside. */
+    private static String label(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString().trim();
+        }
+        List<View> inside = new ArrayList<>();
+        collect(view, inside);
+        boolean texts = false;
+        for (View shown : inside) {
+            texts |= shown instanceof TextView && ((TextView) shown).length() > 0;
+        }
+        return view.isClickable() && (idName(view) != null || !texts) ? "(" + view.getClass().getSimpleName() + ")" : "";
     }
 
     /** Draws the screen into a PNG; false (and nothing written) without native graphics. */
@@ -683,7 +819,7 @@ public class Phone {
 
     /**
      * The device for a person: mvn -q test-compile exec:java@device. It prints the screen after
-     * each typed command: screen, tap ID|TEXT, type ID TEXT, swipe ID DY, back, pick FILE, shot FILE.png, quit.
+     * each typed command (see COMMANDS). An argument names a seed file for the server stand-in.
      */
     public static void main(String[] args) throws Exception {
         String os = System.getProperty("os.name").toLowerCase(Locale.ROOT);
@@ -692,6 +828,9 @@ public class Phone {
         if (Phone.class.getClassLoader().getResource(runtime) != null) {
             System.setProperty("robolectric.graphicsMode", "NATIVE");
         }
+        if (args.length > 0) {
+            System.setProperty(SEED_SETTING, args[0]);
+        }
         Result result = new JUnitCore().run(Request.runner(new PhoneRunner(Session.class)));
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -699,13 +838,18 @@ public class Phone {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static final String SEED_SETTING = "standin.device.seed";
+    private static final String COMMANDS = "commands: screen, tap ID|TEXT, type ID TEXT, swipe ID DY, back, pick FILE,"
+            + " gps LAT LNG, open LINK, relaunch, shot FILE.png, quit";
+
     /** The session of main, run in Robolectric's sandbox. */
     public static class Session {
         @Test
         public void run() throws IOException {
             PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            Phone phone = Phone.start();
+            String seed = System.getProperty(SEED_SETTING);
+            Phone phone = seed == null ? Phone.start() : Phone.start(Paths.get(seed));
             out.println("server stand-in: " + phone.server().url());
             out.print(phone.screen());
             long last = System.currentTimeMillis();
@@ -721,11 +865,14 @@ public class Phone {
                         case "back": phone.back(); break;
                         case "swipe": phone.swipe(typed[0], Integer.parseInt(typed[1])); break;
                         case "pick": phone.pick(new File(rest)); break;
+                        case "gps": phone.locate(Double.parseDouble(typed[0]), Double.parseDouble(typed[1])); break;
+                        case "open": phone.open(rest); break;
+                        case "relaunch": phone.relaunch(); break;
                         case "shot": out.println(phone.shot(new File(rest)) ? "wrote " + rest
                                 : "no screenshot: Robolectric's native graphics do not load on this OS/arch"); break;
                         case "quit": phone.stop(); return;
                         case "screen": case "": break;
-                        default: out.println("commands: screen, tap ID|TEXT, type ID TEXT, swipe ID DY, back, pick FILE, shot FILE.png, quit");
+                        default: out.println(COMMANDS);
                     }
                 } catch (RuntimeException e) {
                     out.println("! " + e.getMessage());

@@ -71,6 +71,11 @@ public final class StandInServer {
         return store.smsCodes.get(phone);
     }
 
+    /** The last SMS code sent to each phone (for the phone stand-in, which shows a code as it arrives). */
+    public Map<String, String> smsCodes() {
+        return Map.copyOf(store.smsCodes);
+    }
+
     /** Arguments: optional port (default 0, a free one), optional seed file. Prints the URL. */
     public static void main(String[] args) {
         StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0,
