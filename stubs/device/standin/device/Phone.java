@@ -250,8 +250,7 @@ public class Phone {
             if (links.length > 0) {
                 return () -> links[0].onClick(view);
             }
-            String page = view instanceof WebView ? page((WebView) view) : null;
-            if (page != null && page.contains("<button type=\"submit\">" + text + "</button>")) {
+            if (view instanceof WebView && inside(view).contains("    [" + text + "]\n")) { // a button as the screen shows it
                 String url = shadowOf((WebView) view).getLastLoadedUrl();
                 return () -> posted.put((WebView) view, new String[] {url, fetch(url, true)});
             }
