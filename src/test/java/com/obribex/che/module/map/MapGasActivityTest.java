@@ -6,51 +6,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.location.Location;
-import android.location.LocationManager;
 
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
+import com.obribex.che.PhoneTestBase;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** J40: the gas stations around the device on the map, and the navigation to one of them. */
 @RunWith(PhoneRunner.class)
-public class MapGasActivityTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class MapGasActivityTest extends PhoneTestBase {
 
     @Test
     public void stationsAroundTheDeviceAreMarkedShownAndNavigatedTo() {
         Context app = RuntimeEnvironment.getApplication();
-        Location here = new Location(LocationManager.GPS_PROVIDER); // in Baotou
-        here.setLatitude(40.6);
-        here.setLongitude(109.85);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        phone.locate(40.6, 109.85); // in Baotou
         PackageInfo tencentMap = new PackageInfo();
         tencentMap.packageName = "com.tencent.map";
         shadowOf(app.getPackageManager()).installPackage(tencentMap);
