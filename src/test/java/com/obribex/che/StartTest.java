@@ -13,30 +13,15 @@ import com.obribex.che.module.main.ImageActivity;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** The start of the app on the phone stand-in: launcher, home tab, login-gated tabs, exit. */
 @RunWith(PhoneRunner.class)
-public class StartTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class StartTest extends PhoneTestBase {
 
     @Test
     public void launcherOpensHomeTabWithTheServersBanner() {

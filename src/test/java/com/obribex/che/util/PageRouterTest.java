@@ -4,34 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.obribex.che.MainActivity;
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.login.LoginActivity;
 import com.obribex.che.module.webview.WebviewActivity;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** The app's tbex:// links, opened by PageRouter.openUrl, reach their screens through the manifest. */
 @RunWith(PhoneRunner.class)
-public class PageRouterTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class PageRouterTest extends PhoneTestBase {
 
     private void open(String link) {
         assertTrue(PageRouter.openUrl(phone.foreground(), link));

@@ -2,32 +2,18 @@ package com.obribex.che.module.contract;
 
 import static org.junit.Assert.assertTrue;
 
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.R;
 import com.obribex.che.module.login.LoginActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** The agreements (J14): LoginActivity's two links open the service agreement and the privacy policy. */
 @RunWith(PhoneRunner.class)
-public class UserAgreementActivityTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class UserAgreementActivityTest extends PhoneTestBase {
 
     @Test
     public void loginLinksShowTheAgreementTexts() {

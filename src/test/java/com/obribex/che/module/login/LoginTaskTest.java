@@ -11,12 +11,11 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 
 import com.obribex.che.MainActivity;
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.mine.MyWaybillActivity;
 import com.obribex.che.module.oil.WebviewOilActivity;
 import com.obribex.che.module.wallet.MyWalletFragmentTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -29,19 +28,7 @@ import standin.device.PhoneRunner;
  * not filtered, whose LoginTask shows the oil page only to a logged-in user.
  */
 @RunWith(PhoneRunner.class)
-public class LoginTaskTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class LoginTaskTest extends PhoneTestBase {
 
     @Test
     public void gatedActionsAskForALoginOnceAndThenOpen() {

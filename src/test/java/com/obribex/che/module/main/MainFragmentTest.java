@@ -7,31 +7,17 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Context;
 
 import com.obribex.che.MainActivity;
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.mine.MineFragmentTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** The home tab of a user who logged in before. */
 @RunWith(PhoneRunner.class)
-public class MainFragmentTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class MainFragmentTest extends PhoneTestBase {
 
     private String savedToken() {
         return phone.foreground().getSharedPreferences("token", Context.MODE_PRIVATE).getString("token", null);

@@ -9,29 +9,16 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
-import org.junit.Before;
+import com.obribex.che.PhoneTestBase;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** The certified driver U1001 views his profile, both attestations and his truck from the settings (J34). */
 @RunWith(PhoneRunner.class)
-public class AttestViewTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class AttestViewTest extends PhoneTestBase {
 
     @Test
     public void settingsRowsShowProfileAttestationsAndTruck() {

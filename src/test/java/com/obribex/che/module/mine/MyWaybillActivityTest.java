@@ -5,33 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.main.waybill.WaybillSteps;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** My waybills from the home tab: seven status tabs, reloaded when a photo is uploaded. */
 @RunWith(PhoneRunner.class)
-public class MyWaybillActivityTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class MyWaybillActivityTest extends PhoneTestBase {
 
     @Test
     public void statusTabsListTheirWaybillsAndReloadAfterAnUpload() throws Exception {

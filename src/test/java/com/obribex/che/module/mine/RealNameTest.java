@@ -6,31 +6,17 @@ import static com.obribex.che.module.wallet.MyWalletFragmentTest.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.webview.WebviewPhotoActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** The signature row of the mine tab shows the real-name state and leads to the real-name page (J35); MineFragmentTest covers a real-named driver. */
 @RunWith(PhoneRunner.class)
-public class RealNameTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class RealNameTest extends PhoneTestBase {
 
     @Test
     public void notRealNamedDriverIsSentToTheRealNamePage() {

@@ -7,33 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 import com.obribex.che.MainActivity;
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.login.LoginActivity;
 import com.obribex.che.module.login.LoginTaskTest;
 import com.obribex.che.module.wallet.MyWalletFragmentTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** J43: the oil-card page, behind the login, from the page address the server gives. */
 @RunWith(PhoneRunner.class)
-public class WebviewOilActivityTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class WebviewOilActivityTest extends PhoneTestBase {
 
     private String loadedUrl() {
         return shadowOf((WebView) phone.view("webView")).getLastLoadedUrl();

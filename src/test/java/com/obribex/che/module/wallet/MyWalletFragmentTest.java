@@ -5,11 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.model.utils.WalletUtils;
 import com.obribex.che.module.mine.MyWalletActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -18,22 +17,10 @@ import standin.device.PhoneRunner;
 
 /** J37: the wallet's freight balance, from the server and kept by WalletUtils. */
 @RunWith(PhoneRunner.class)
-public class MyWalletFragmentTest {
+public class MyWalletFragmentTest extends PhoneTestBase {
 
     public static final String U1001 = "15047281234";
     public static final String U1002 = "13847561290";
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
 
     /** On the login screen that a login-gated step opened: logs in with the seeded password. */
     public static void logIn(Phone phone, String number) {

@@ -9,33 +9,19 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.my.baselib.util.IntentUtil;
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.mine.MyWaybillActivity;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** The contract in the app's own WebView (J21): its page, then the confirmed grab opens the waybills. */
 @RunWith(PhoneRunner.class)
-public class ContractActivityTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class ContractActivityTest extends PhoneTestBase {
 
     @Test
     public void confirmedContractGrabsTheSourceAndOpensMyWaybills() {

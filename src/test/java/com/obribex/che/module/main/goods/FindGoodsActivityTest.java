@@ -8,12 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.obribex.che.MainActivity;
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.login.LoginActivity;
 import com.obribex.che.module.mine.car.CarAttestHomeActivity;
 import com.obribex.che.module.mine.idcard.IDCardAttestHomeActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -22,22 +21,10 @@ import standin.device.PhoneRunner;
 
 /** The goods sources (J17) and the grab's login gate and certification precheck (J18). */
 @RunWith(PhoneRunner.class)
-public class FindGoodsActivityTest {
+public class FindGoodsActivityTest extends PhoneTestBase {
 
     static final String S2001 = "鄂尔多斯市恒泰煤炭销售有限公司";
     static final String S2002 = "东胜区鑫源煤业有限公司";
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
 
     /** On the login screen: logs in with the seeded password; the app returns home. */
     /** Logs in from the mine tab, opens the goods sources from home and grabs S2001 (12 trucks open). */

@@ -8,32 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.webview.WebviewContractActivity;
 import com.obribex.che.module.webview.WebviewPhotoActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** The detail of a goods source with the shipper's phone (J19), and its grab (J20): real-name check, then the contract. */
 @RunWith(PhoneRunner.class)
-public class FindGoodsDetailsActivityTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class FindGoodsDetailsActivityTest extends PhoneTestBase {
 
     private String loadedUrl() {
         return shadowOf((WebView) phone.view("webView")).getLastLoadedUrl();

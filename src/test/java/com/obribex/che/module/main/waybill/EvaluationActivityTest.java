@@ -5,30 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.obribex.che.MainActivity;
+import com.obribex.che.PhoneTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** A finished waybill rated and commented from its row; the comment shows in the waybill's detail. */
 @RunWith(PhoneRunner.class)
-public class EvaluationActivityTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class EvaluationActivityTest extends PhoneTestBase {
 
     @Test
     public void anEmptyCommentIsRefusedAndAWrittenOneShowsInTheDetail() {

@@ -10,33 +10,19 @@ import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
 import com.baidu.mapapi.map.Polyline;
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.map.MapLogisticsTraceActivity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** Anyone tracks a waybill by its number: the route of its track points on the map. */
 @RunWith(PhoneRunner.class)
-public class WaybillInquiryActivityTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class WaybillInquiryActivityTest extends PhoneTestBase {
 
     @Test
     public void aNumberIsAskedForAndItsRouteIsDrawnOnTheMap() {

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.obribex.che.MainActivity;
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.mine.car.CarAttestHomeActivity;
 
 import java.io.File;
@@ -18,8 +19,6 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -28,22 +27,10 @@ import standin.device.PhoneRunner;
 
 /** The uncertified driver U1002 certifies: ID data, address and photos, then the licence (J30, J31). */
 @RunWith(PhoneRunner.class)
-public class IDCardAttestTest {
+public class IDCardAttestTest extends PhoneTestBase {
 
     /** An ID number whose check digit is right. */
     public static final String ID_NUMBER = "150602198804123511";
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
 
     @Test
     public void stepOneChecksTheIdNumberAndPhotosThenOpensTheLicenceStep() throws IOException {

@@ -2,31 +2,17 @@ package com.obribex.che.module.mine.my;
 
 import static org.junit.Assert.assertTrue;
 
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.wallet.MyWalletFragmentTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** J38: the withdrawal card on the list, unbound only after the dialog is confirmed. */
 @RunWith(PhoneRunner.class)
-public class BankCardListActivityTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class BankCardListActivityTest extends PhoneTestBase {
 
     @Test
     public void cardIsUnboundOnlyAfterTheDialogIsConfirmed() {

@@ -11,33 +11,19 @@ import static org.junit.Assert.assertTrue;
 import android.content.pm.ActivityInfo;
 import android.os.Environment;
 
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.mine.MySetActivity;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** A driver signs on the landscape pad, the signature is saved as JPG and SVG and uploaded (J36). */
 @RunWith(PhoneRunner.class)
-public class SignatureTest {
-
-    private Phone phone;
-
-    @Before
-    public void start() {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
+public class SignatureTest extends PhoneTestBase {
 
     @Test
     public void signatureIsDrawnSavedAndUploadedThenOffersToSignAgain() {
