@@ -58,14 +58,21 @@ public class MainActivityUpgradeTest {
         return file;
     }
 
-    /** The update package the app saved matches the one the server serves; its progress notification is gone. */
-    public static void assertDownloaded(Phone phone) throws IOException {
+    /**
+     * The update package the app saved matches the one the server serves; its progress notification
+     * is gone, and the screen shows the package installer asked for it once.
+     */
+    public static void assertDownloaded(Phone phone, String screen) throws IOException {
         NotificationManager manager = (NotificationManager) MyApplication.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(manager).size());
         File apk = new File(MyApplication.getInstance().getFilesDir(), "update.apk");
         try (InputStream served = new URL(phone.server().url() + "files/che-1.0.0.apk").openStream()) {
             assertArrayEquals(served.readAllBytes(), Files.readAllBytes(apk.toPath()));
         }
+        String install = "to another app: Intent { act=android.intent.action.VIEW dat=file://" + apk.getPath()
+                + " typ=application/vnd.android.package-archive flg=0x10000000 }\n";
+        assertEquals(screen, screen.indexOf(install), screen.lastIndexOf(install));
+        assertTrue(screen, screen.contains(install));
     }
 
     @Test
@@ -76,7 +83,8 @@ public class MainActivityUpgradeTest {
 
         phone.tap("立即更新");
 
-        assertTrue(phone.screen().contains("tvProgress: 100%"));
-        assertDownloaded(phone);
+        String screen = phone.screen();
+        assertTrue(screen.contains("tvProgress: 100%"));
+        assertDownloaded(phone, screen);
     }
 }

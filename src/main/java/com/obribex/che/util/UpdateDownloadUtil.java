@@ -2,6 +2,7 @@ package com.obribex.che.util;
 
 import android.content.Context;
 
+import com.my.baselib.util.AppUtils;
 import com.obribex.che.base.http.RetrofitUtil;
 import com.obribex.che.model.service.DownloadService;
 import com.orhanobut.logger.Logger;
@@ -33,11 +34,15 @@ public class UpdateDownloadUtil {
     /**
      * Downloads url (relative to the server's base URL, or absolute) into savePath. The file is
      * written on an io thread, and the listener is called there each time the percentage moves.
+     * A finished download is handed to the package installer; a failed one installs nothing.
      */
     public static void download(Context context, String url, String savePath, OnProgressListener listener) {
         RetrofitUtil.getInstance().getRetrofit().create(DownloadService.class).down(url)
                 .observeOn(Schedulers.io())
-                .subscribe(body -> save(body, savePath, listener), e -> Logger.e(e, "download " + url));
+                .subscribe(body -> {
+                    save(body, savePath, listener);
+                    AppUtils.installApk(context, savePath);
+                }, e -> Logger.e(e, "download " + url));
     }
 
     private static void save(ResponseBody body, String savePath, OnProgressListener listener) throws IOException {

@@ -39,6 +39,6 @@ public class AboutUsActivityTest {
         assertTrue(phone.screen().contains("以后再说"));
         phone.tap("立即更新");
 
-        MainActivityUpgradeTest.assertDownloaded(phone);
+        MainActivityUpgradeTest.assertDownloaded(phone, phone.screen());
     }
 }
