@@ -6,30 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import org.junit.After;
+import com.obribex.che.PhoneTestBase;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** The phone check (J10): LoginActivity, opened by a login-gated tab, routes by the server's answer. */
 @RunWith(PhoneRunner.class)
-public class LoginActivityTest {
-
-    private Phone phone;
+public class LoginActivityTest extends PhoneTestBase {
 
     @Before
-    public void start() {
-        phone = Phone.start();
+    public void setUp() {
         phone.tap("fourView");
         phone.screen(); // what the start showed is seen
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
     }
 
     @Test

@@ -7,34 +7,25 @@ import static org.junit.Assert.assertTrue;
 import android.widget.RadioButton;
 
 import com.obribex.che.MainActivity;
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.model.utils.UserInfoUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** Password login (J13) and the reset of a forgotten password by SMS code (J12), for a registered phone. */
 @RunWith(PhoneRunner.class)
-public class PasswordLoginActivityTest {
-
-    private Phone phone;
+public class PasswordLoginActivityTest extends PhoneTestBase {
 
     @Before
-    public void start() {
-        phone = Phone.start();
+    public void setUp() {
         phone.tap("fourView");
         phone.type("edtAccount", "15047281234");
         phone.tap("btn_confirm");
         phone.screen();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
     }
 
     @Test

@@ -8,38 +8,29 @@ import static org.junit.Assert.assertTrue;
 import android.widget.RadioButton;
 
 import com.obribex.che.MainActivity;
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.model.utils.UserInfoUtil;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** Register by SMS code (J11): SMSActivity, then SetPasswordActivity, logs the new user in. */
 @RunWith(PhoneRunner.class)
-public class SMSActivityTest {
+public class SMSActivityTest extends PhoneTestBase {
 
     private static final String PHONE = "13900001111";
 
-    private Phone phone;
-
     @Before
-    public void start() {
-        phone = Phone.start();
+    public void setUp() {
         phone.tap("twoView");
         phone.type("edtAccount", PHONE);
         phone.tap("btn_confirm");
         phone.screen();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
     }
 
     @Test

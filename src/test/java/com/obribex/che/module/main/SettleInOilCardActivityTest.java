@@ -17,38 +17,29 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.R;
 import com.obribex.che.module.wallet.MyWalletFragmentTest;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** J41 and J42: the oil card with its payment QR code, and its orders by status. */
 @RunWith(PhoneRunner.class)
-public class SettleInOilCardActivityTest {
-
-    private Phone phone;
+public class SettleInOilCardActivityTest extends PhoneTestBase {
 
     @Before
-    public void start() {
-        phone = Phone.start();
+    public void setUp() {
         phone.tap("threeView");
         MyWalletFragmentTest.logIn(phone, MyWalletFragmentTest.U1001);
         phone.tap("oneView");
         phone.tap("油卡");
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
     }
 
     @Test

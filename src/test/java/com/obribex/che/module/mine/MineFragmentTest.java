@@ -10,13 +10,13 @@ import android.widget.ImageView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.mine.car.CarAttestHomeActivity;
 import com.obribex.che.module.mine.idcard.IDCardAttestHomeActivity;
 import com.obribex.che.module.wallet.MyWalletFragmentTest;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +26,7 @@ import standin.device.PhoneRunner;
 
 /** Tab 4, 我的, of the seeded driver 王建军 (with an avatar, certified, real-named, nothing unpaid). */
 @RunWith(PhoneRunner.class)
-public class MineFragmentTest {
-
-    private Phone phone;
+public class MineFragmentTest extends PhoneTestBase {
 
     /** Logs the seeded driver in through the mine tab's login gate; the mine tab shows after. */
     public static void logIn(Phone phone) {
@@ -37,14 +35,8 @@ public class MineFragmentTest {
     }
 
     @Before
-    public void start() {
-        phone = Phone.start();
+    public void setUp() {
         logIn(phone);
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
     }
 
 

@@ -4,32 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.mine.my.FeedbackProblemActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** 问题反馈 from the mine tab: the form (communication/save) and the history (communication/list). */
 @RunWith(PhoneRunner.class)
-public class MyFeedbackActivityTest {
-
-    private Phone phone;
+public class MyFeedbackActivityTest extends PhoneTestBase {
 
     @Before
-    public void start() {
-        phone = Phone.start();
+    public void setUp() {
         MineFragmentTest.logIn(phone);
         phone.tap("问题反馈");
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
     }
 
     @Test

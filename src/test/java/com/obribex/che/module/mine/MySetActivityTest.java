@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.mine.my.ModifyNicknameActivity;
 import com.obribex.che.module.mine.my.ModifySignatureActivity;
 import com.obribex.che.module.mine.set.AboutUsActivity;
@@ -13,30 +14,20 @@ import com.obribex.che.module.mine.signature.SignatureHomeActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** 设置 from the mine tab: its rows and the pages behind them. */
 @RunWith(PhoneRunner.class)
-public class MySetActivityTest {
-
-    private Phone phone;
+public class MySetActivityTest extends PhoneTestBase {
 
     @Before
-    public void start() {
-        phone = Phone.start();
+    public void setUp() {
         MineFragmentTest.logIn(phone);
         phone.tap("设置");
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.hdgq.locationlib.LocationOpenApi;
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.R;
 import com.obribex.che.module.webview.WebviewContractActivity;
 
@@ -22,29 +23,19 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Set;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /** The waybill's detail: its barcode and coal-ticket QR, and the photos uploaded in their order. */
 @RunWith(PhoneRunner.class)
-public class WaybillInquiryDetailsActivityTest {
-
-    private Phone phone;
+public class WaybillInquiryDetailsActivityTest extends PhoneTestBase {
 
     @Before
-    public void start() {
-        phone = Phone.start();
+    public void setUp() {
         WaybillSteps.logIn(phone);
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
     }
 
     @Test

@@ -11,12 +11,12 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.obribex.che.MainActivity;
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.mine.idcard.IDCardAttestTest;
 
 import java.io.File;
 import java.io.IOException;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,20 +26,12 @@ import standin.device.PhoneRunner;
 
 /** U1002, once the driver step is sent, certifies the truck: the form, then the four licence photos (J32, J33). */
 @RunWith(PhoneRunner.class)
-public class CarAttestTest {
-
-    private Phone phone;
+public class CarAttestTest extends PhoneTestBase {
 
     @Before
-    public void start() throws IOException {
-        phone = Phone.start();
+    public void setUp() throws IOException {
         certifyDriver(phone);
         phone.tap("btn_go_authentication");
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
     }
 
     @Test

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.wallet.MyWalletFragmentTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,22 +17,14 @@ import standin.device.PhoneRunner;
 
 /** J39: a bank card added through its form, and the form's refusals. */
 @RunWith(PhoneRunner.class)
-public class AddBankCardActivityTest {
-
-    private Phone phone;
+public class AddBankCardActivityTest extends PhoneTestBase {
 
     @Before
-    public void start() {
-        phone = Phone.start();
+    public void setUp() {
         phone.tap("threeView");
         MyWalletFragmentTest.logIn(phone, MyWalletFragmentTest.U1001);
         phone.tap("我的银行卡");
         phone.tap("tv_add_bank");
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
     }
 
     /** Fills the form of U1001's card, its bank picked from the server's list, and confirms. */
