@@ -122,8 +122,8 @@ public class WaybillFragment extends TableFragment {
                     holder.setText(R.id.btn_close, "取消运单");
                 }
 
-                // Action label by status: 1 means loading, 4 means unload or refuel, and 5 or
-                // above means evaluate.
+                // Action label by status: 1 means loading, 4 means unload or refuel, 5 or above
+                // means evaluate, and any other status views the waybill, as its click does.
                 if (rowsBean.getSHIP_STATUS() == 1) {
                     holder.setText(R.id.btn_modify, "装车上货");
                 } else if (rowsBean.getSHIP_STATUS() == 4) {
@@ -132,6 +132,8 @@ public class WaybillFragment extends TableFragment {
                 } else if (rowsBean.getSHIP_STATUS() >= 5) {
                     holder.setVisibility(R.id.btn_close, View.GONE);
                     holder.setText(R.id.btn_modify, "去评价");
+                } else {
+                    holder.setText(R.id.btn_modify, "查看运单");
                 }
 
                 // These ids must be registered, or the child-click listener below never fires for
@@ -153,14 +155,13 @@ public class WaybillFragment extends TableFragment {
                     break;
 
                 case R.id.btn_close:
+                    // The row is taken at the tap, so each cancel removes its own row even when
+                    // another is confirmed before the first returns.
+                    MyWaybill.RowsBean row = mAdapter.getDataList().get(position);
                     DialogUtils.showDoubleButtonDialog(getActivity(), "提示"
                             , getResources().getString(R.string.cancel_waybill), confirm -> {
                                 if (confirm) {
-                                    // The row index is kept in a field because the network
-                                    // callback only receives the response. A second confirmed
-                                    // cancel before the first returns overwrites it.
-                                    this.cancelPosition = position;
-                                    cancelWaybillById(mAdapter.getDataList().get(position).getWAYBILL_ID());
+                                    cancelWaybillById(row);
                                 }
                             });
                     break;
@@ -192,16 +193,11 @@ public class WaybillFragment extends TableFragment {
     }
 
     /**
-     * Written when a cancel is confirmed and read when that cancel succeeds.
-     */
-    private int cancelPosition;
-
-    /**
      * The request runs on the io scheduler and its result is handled on the main thread. Progress
      * and message dialogs are turned off for this call.
      */
-    private void cancelWaybillById(String wayBillID) {
-        ConstantService.getInstance().cancelById(wayBillID)
+    private void cancelWaybillById(MyWaybill.RowsBean row) {
+        ConstantService.getInstance().cancelById(row.getWAYBILL_ID())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NetResponseObserver<BaseBean<Object>>(this) {
@@ -212,7 +208,7 @@ public class WaybillFragment extends TableFragment {
                         // reloaded from the server.
                         if (baseBean.getCode() == 200) {
                             ToastUtil.show("取消运单成功...");
-                            mAdapter.getDataList().remove(cancelPosition);
+                            mAdapter.getDataList().remove(row);
                             mAdapter.notifyDataSetChanged();
                         }
                     }
