@@ -5,10 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.obribex.che.PhoneTestBase;
+import com.obribex.che.base.BaseFragment;
 import com.obribex.che.module.main.waybill.WaybillSteps;
 
 import java.io.File;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +55,22 @@ public class MyWaybillActivityTest extends PhoneTestBase {
         phone.back();
         phone.tap("已完成");
         assertEquals("上传回单", text(phone, "btn_modify"));
+    }
+
+    @Test
+    public void aTurnOfThePhoneKeepsOneListOnEachTab() {
+        WaybillSteps.logIn(phone);
+        phone.tap("oneView");
+        phone.tap("我的运单");
+
+        phone.foreground().recreate(); // the phone turned: the tabs come back with their lists
+        phone.pass(Duration.ZERO);
+        for (Fragment tab : ((FragmentActivity) phone.foreground()).getSupportFragmentManager().getFragments()) {
+            if (tab instanceof BaseFragment) {
+                assertEquals(tab.toString(), 1, tab.getChildFragmentManager().getFragments().size());
+            }
+        }
+        assertEquals("查看运单", text(phone, "btn_modify"));
     }
 
 }

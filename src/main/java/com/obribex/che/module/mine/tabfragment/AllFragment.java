@@ -73,13 +73,18 @@ public class AllFragment extends BaseFragment implements TableFragment.OnCallbac
 
         // onInitTableView is called back by the child TableFragment once that child is added here.
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_all, viewGroup, false);
-        mTableFragment = TableFragment.newInstance();
+        // A child kept (back stack) or restored (rotation) with this fragment is reused rather than
+        // joined by a second one, and gets this callback again.
+        TableFragment restored = (TableFragment) getChildFragmentManager().findFragmentById(R.id.tableLayout);
+        mTableFragment = restored != null ? restored : TableFragment.newInstance();
         mTableFragment.setOnCallback(this);
         // Refresh is off from the start. Load-more is switched on here, but the first response
         // switches both off.
         mTableFragment.setEnableRefresh(false);
         mTableFragment.setEnableLoadMore(true);
-        getChildFragmentManager().beginTransaction().add(R.id.tableLayout, mTableFragment).commitAllowingStateLoss();
+        if (restored == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.tableLayout, mTableFragment).commitAllowingStateLoss();
+        }
         // Registered here and unregistered in onDestroy.
         registerReceiver();
         return dataBinding.getRoot();
@@ -141,6 +146,8 @@ public class AllFragment extends BaseFragment implements TableFragment.OnCallbac
                 } else if (rowsBean.getSHIP_STATUS() >= 5) {
                     holder.setVisibility(R.id.btn_close, View.GONE);
                     holder.setText(R.id.btn_modify, "查看运单");
+                } else {
+                    holder.setText(R.id.btn_modify, "查看运单");
                 }
 
                 holder.addOnClickListener(R.id.item_details);
@@ -164,11 +171,12 @@ public class AllFragment extends BaseFragment implements TableFragment.OnCallbac
                     IntentUtil.start(this, WaybillInquiryDetailsActivity.class, bundle1);
                     break;
                 case R.id.btn_close:
+                    // Read at the tap: a reload while the dialog is open cannot change the row.
+                    String waybillId = myWaybillList.getRows().get(position).getWAYBILL_ID();
                     DialogUtils.showDoubleButtonDialog(getActivity(), "提示", getResources().getString(R.string.cancel_waybill),
                             confirm -> {
                                 if (confirm) {
-                                    // The id comes from myWaybillList at the tapped position.
-                                    cancelById(myWaybillList.getRows().get(position).getWAYBILL_ID());
+                                    cancelById(waybillId);
                                 }
                             });
                     break;

@@ -66,7 +66,10 @@ public class ArrivalAccountFragment extends BaseFragment implements TableFragmen
     public View initView(LayoutInflater inflater, ViewGroup container) {
         dataBinding = DataBindingUtil.inflate(inflater,R.layout.fragment_arrival_account, container, false);
 
-        mTableFragment = TableFragment.newInstance();
+        // A child kept (back stack) or restored (rotation) with this fragment is reused rather than
+        // joined by a second one, and gets this callback again.
+        TableFragment restored = (TableFragment) getChildFragmentManager().findFragmentById(R.id.tableLayout);
+        mTableFragment = restored != null ? restored : TableFragment.newInstance();
         mTableFragment.setOnCallback(this);
         mTableFragment.setEnableRefresh(false);
         mTableFragment.setEnableLoadMore(false);
@@ -74,7 +77,9 @@ public class ArrivalAccountFragment extends BaseFragment implements TableFragmen
         // this fragment is already set as its callback, so onInitTableView can reach back here.
         // commitAllowingStateLoss does not throw if the state is already saved, but the add may
         // then be lost.
-        getChildFragmentManager().beginTransaction().add(R.id.tableLayout, mTableFragment).commitAllowingStateLoss();
+        if (restored == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.tableLayout, mTableFragment).commitAllowingStateLoss();
+        }
         // Registered once per initView. It is paired with the unregister in onDestroy, which needs
         // broadcastManager set here first.
         registerReceiver();
@@ -159,11 +164,11 @@ public class ArrivalAccountFragment extends BaseFragment implements TableFragmen
 
            switch (view.getId()) {
                case R.id.btn_close:
+                   // Read at the tap: a reload while the dialog is open cannot change the row.
+                   String waybillId = myWaybillList.getRows().get(position).getWAYBILL_ID();
                    DialogUtils.showDoubleButtonDialog(getActivity(), "提示", getResources().getString(R.string.cancel_waybill), confirm -> {
                        if (confirm) {
-                           // The row is read only after the dialog is confirmed. If the list
-                           // reloads while the dialog is open, position indexes the new rows.
-                           cancelById(myWaybillList.getRows().get(position).getWAYBILL_ID());
+                           cancelById(waybillId);
                        }
                    });
                    break;

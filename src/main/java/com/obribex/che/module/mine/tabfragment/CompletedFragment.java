@@ -65,11 +65,16 @@ public class CompletedFragment extends BaseFragment implements TableFragment.OnC
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container) {
         dataBinding = DataBindingUtil.inflate(inflater,R.layout.fragment_completed, container, false);
-        mTableFragment = TableFragment.newInstance();
+        // A child kept (back stack) or restored (rotation) with this fragment is reused rather than
+        // joined by a second one, and gets this callback again.
+        TableFragment restored = (TableFragment) getChildFragmentManager().findFragmentById(R.id.tableLayout);
+        mTableFragment = restored != null ? restored : TableFragment.newInstance();
         mTableFragment.setOnCallback(this);
         mTableFragment.setEnableRefresh(false);
         mTableFragment.setEnableLoadMore(false);
-        getChildFragmentManager().beginTransaction().add(R.id.tableLayout, mTableFragment).commitAllowingStateLoss();
+        if (restored == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.tableLayout, mTableFragment).commitAllowingStateLoss();
+        }
 
         // Registered once per initView. It is paired with the unregister in onDestroy, which needs
         // broadcastManager set here first.
@@ -148,11 +153,11 @@ public class CompletedFragment extends BaseFragment implements TableFragment.OnC
 
            switch (view.getId()) {
                case R.id.btn_close:
+                   // Read at the tap: a reload while the dialog is open cannot change the row.
+                   String waybillId = myWaybillList.getRows().get(position).getWAYBILL_ID();
                    DialogUtils.showDoubleButtonDialog(getActivity(), "提示", getResources().getString(R.string.cancel_waybill), confirm -> {
                        if (confirm) {
-                           // The row is read after confirmation, not at click time. A reload while
-                           // the dialog is open changes which row position points to.
-                           cancelById(myWaybillList.getRows().get(position).getWAYBILL_ID());
+                           cancelById(waybillId);
                        }
                    });
                    break;

@@ -77,14 +77,19 @@ public class OnTheWayFragment  extends BaseFragment implements TableFragment.OnC
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container) {
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_on_theway, container, false);
-        mTableFragment = TableFragment.newInstance();
+        // A child kept (back stack) or restored (rotation) with this fragment is reused rather than
+        // joined by a second one, and gets this callback again.
+        TableFragment restored = (TableFragment) getChildFragmentManager().findFragmentById(R.id.tableLayout);
+        mTableFragment = restored != null ? restored : TableFragment.newInstance();
         mTableFragment.setOnCallback(this);
         // Pull-to-refresh and load-more start off, and onSuccess keeps them off after every load.
         mTableFragment.setEnableRefresh(false);
         mTableFragment.setEnableLoadMore(false);
         // commitAllowingStateLoss lets the add go through even after state is saved. The cost is
         // that the transaction may be lost if that state is later restored.
-        getChildFragmentManager().beginTransaction().add(R.id.tableLayout, mTableFragment).commitAllowingStateLoss();
+        if (restored == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.tableLayout, mTableFragment).commitAllowingStateLoss();
+        }
         // Registered here and unregistered in onDestroy. The two calls must stay paired so the
         // receiver does not outlive the fragment.
         registerReceiver();
@@ -172,9 +177,11 @@ public class OnTheWayFragment  extends BaseFragment implements TableFragment.OnC
                     IntentUtil.start(this, WaybillInquiryDetailsActivity.class,bundle);
                     break;
                 case R.id.btn_close:
+                    // Read at the tap: a reload while the dialog is open cannot change the row.
+                    String waybillId = myWaybillList.getRows().get(position).getWAYBILL_ID();
                     DialogUtils.showDoubleButtonDialog(getActivity(), "提示", getResources().getString(R.string.cancel_waybill), result -> {
                         if (result) {
-                            cancelById(myWaybillList.getRows().get(position).getWAYBILL_ID());
+                            cancelById(waybillId);
                         }
                     });
                     break;

@@ -76,14 +76,19 @@ public class ToBeConfirmedFragment extends BaseFragment implements TableFragment
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container) {
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_to_be_confirmed, container, false);
-        mTableFragment = TableFragment.newInstance();
+        // A child kept (back stack) or restored (rotation) with this fragment is reused rather than
+        // joined by a second one, and gets this callback again.
+        TableFragment restored = (TableFragment) getChildFragmentManager().findFragmentById(R.id.tableLayout);
+        mTableFragment = restored != null ? restored : TableFragment.newInstance();
         mTableFragment.setOnCallback(this);
         // Refresh and load-more start disabled, and each successful load sets them disabled again.
         mTableFragment.setEnableRefresh(false);
         mTableFragment.setEnableLoadMore(false);
         // commitAllowingStateLoss does not throw when state has already been saved. The add may
         // then be missing after a state restore.
-        getChildFragmentManager().beginTransaction().add(R.id.tableLayout, mTableFragment).commitAllowingStateLoss();
+        if (restored == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.tableLayout, mTableFragment).commitAllowingStateLoss();
+        }
         // Paired with unregisterReceiver in onDestroy. Keep both, or the manager keeps a reference
         // to this fragment's receiver.
         registerReceiver();
@@ -171,9 +176,11 @@ public class ToBeConfirmedFragment extends BaseFragment implements TableFragment
                     IntentUtil.start(this, WaybillInquiryDetailsActivity.class,bundle);
                     break;
                 case R.id.btn_close:
+                    // Read at the tap: a reload while the dialog is open cannot change the row.
+                    String waybillId = myWaybillList.getRows().get(position).getWAYBILL_ID();
                     DialogUtils.showDoubleButtonDialog(getActivity(), "提示", getResources().getString(R.string.cancel_waybill), result -> {
                         if (result) {
-                            cancelById(myWaybillList.getRows().get(position).getWAYBILL_ID());
+                            cancelById(waybillId);
                         }
                     });
                     break;

@@ -76,14 +76,19 @@ public class ToBeDeliveredFragment extends BaseFragment implements TableFragment
     public View initView(LayoutInflater inflater, ViewGroup container) {
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_to_be_delivered, container, false);
 
-        mTableFragment = TableFragment.newInstance();
+        // A child kept (back stack) or restored (rotation) with this fragment is reused rather than
+        // joined by a second one, and gets this callback again.
+        TableFragment restored = (TableFragment) getChildFragmentManager().findFragmentById(R.id.tableLayout);
+        mTableFragment = restored != null ? restored : TableFragment.newInstance();
         mTableFragment.setOnCallback(this);
         mTableFragment.setEnableRefresh(false);
         mTableFragment.setEnableLoadMore(false);
         // commitAllowingStateLoss adds the child even after state was saved, without an
         // IllegalStateException. Such an add is not kept in the saved state.
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.tableLayout, mTableFragment).commitAllowingStateLoss();
+        if (restored == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.tableLayout, mTableFragment).commitAllowingStateLoss();
+        }
         // Registered here and removed in onDestroy, so the two must stay paired.
         registerReceiver();
         return dataBinding.getRoot();
@@ -167,9 +172,11 @@ public class ToBeDeliveredFragment extends BaseFragment implements TableFragment
                     break;
                 case R.id.btn_close:
                     // cancelById runs only when the dialog reports confirmation.
+                    // Read at the tap: a reload while the dialog is open cannot change the row.
+                    String waybillId = myWaybillList.getRows().get(position).getWAYBILL_ID();
                     DialogUtils.showDoubleButtonDialog(getActivity(), "提示", getResources().getString(R.string.cancel_waybill), aBoolean -> {
                         if (aBoolean) {
-                            cancelById(myWaybillList.getRows().get(position).getWAYBILL_ID());
+                            cancelById(waybillId);
                         }
                     });
                     break;
