@@ -61,7 +61,7 @@ public class MyWaybillFragment extends BaseFragment implements TabItem {
 
 
         dataBinding.viewPager.setOffscreenPageLimit(mTitles.length);
-        mAdapter = new MyPagerAdapter(getFragmentManager());
+        mAdapter = new MyPagerAdapter(getChildFragmentManager());
         dataBinding.viewPager.setAdapter(mAdapter);
         dataBinding.slidingTabLayout.setViewPager(dataBinding.viewPager);
 
