@@ -58,16 +58,21 @@ public class TZXTFragment extends BaseFragment implements TableFragment.OnCallba
         // itself.
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_tz_xt, container, false);
 
-        mTableFragment = TableFragment.newInstance();
+        // A child kept (back stack) or restored (rotation) with this fragment is reused rather than
+        // joined by a second one, and gets this callback again.
+        TableFragment restored = (TableFragment) getChildFragmentManager().findFragmentById(R.id.tableLayout);
+        mTableFragment = restored != null ? restored : TableFragment.newInstance();
         // Set before the add, because onInitTableView reads the child's RecyclerView and must
         // reach this fragment once the child exists.
         mTableFragment.setOnCallback(this);
         mTableFragment.setEnableLoadMore(true);
 
         // Unlike commit(), this does not throw after state is saved, but the add may then be lost.
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.tableLayout, mTableFragment)
-                .commitAllowingStateLoss();
+        if (restored == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.tableLayout, mTableFragment)
+                    .commitAllowingStateLoss();
+        }
 
         return dataBinding.getRoot();
     }
