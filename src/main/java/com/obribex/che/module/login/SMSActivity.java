@@ -36,6 +36,8 @@ public class SMSActivity extends BaseActivity {
 
     private ActivitySmsBinding dataBinding;
 
+    private CountDownTimer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -96,24 +98,23 @@ public class SMSActivity extends BaseActivity {
 
         dataBinding.btnNext.setOnClickListener(view -> {
 
-            if (!TextUtils.isEmpty(smsCode)) {
-                if (!smsCode.equals(dataBinding.etSms.getText().toString().trim())) {
-                    ToastUtil.show("验证码输入错误请重新输入...");
-                    return;
-                }
+            String code = dataBinding.etSms.getText().toString().trim();
+            if (TextUtils.isEmpty(code) || !TextUtils.isEmpty(smsCode) && !smsCode.equals(code)) {
+                ToastUtil.show("验证码输入错误请重新输入...");
+                return;
             }
             Bundle bundle = new Bundle();
             bundle.putString("phoneNumber", phoneNumber);
             bundle.putString("formatPhoneNumber", formatPhoneNumber);
             bundle.putString("ForgetPassword", retrievePassword);
-            bundle.putString("smsCode", smsCode);
+            bundle.putString("smsCode", code);
             IntentUtil.start(this, SetPasswordActivity.class, bundle);
 
         });
     }
 
     public void startCountDown() {
-        CountDownTimer timer = new CountDownTimer(60000, 1000) {
+        timer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long l) {
                 dataBinding.btnGetVerifyCode.setText("重新获取(" + l / 1000 + "ｓ)");
@@ -144,6 +145,12 @@ public class SMSActivity extends BaseActivity {
                         super.onFailed(baseBean);
                     }
                 }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override
