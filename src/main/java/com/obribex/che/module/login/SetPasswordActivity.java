@@ -181,7 +181,8 @@ public class SetPasswordActivity extends BaseActivity {
                 SharedPreferences sp = activity.getSharedPreferences("token", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putString("token", baseBean.getData().getToken());
-                editor.putString("password", passwordStr);
+                // 只保存加密后的密码（即提交给服务器的形式），供启动时刷新 Token，不存明文
+                editor.putString("password", password);
                 editor.commit();
 
                 requestQueryCurrentUser(activity, phoneNumber);

@@ -40,7 +40,6 @@ import com.obribex.che.module.main.waybill.WaybillInquiryActivity;
 import com.obribex.che.module.map.MapGasActivity;
 import com.obribex.che.module.mine.MyWaybillActivity;
 import com.obribex.che.module.mine.idcard.IDCardAttestHomeActivity;
-import com.obribex.che.util.DesUtil;
 import com.obribex.che.view.MarqueeTextView;
 import com.my.baselib.util.IntentUtil;
 import com.my.baselib.util.StringUtil;
@@ -296,7 +295,7 @@ public class MainFragment extends BaseFragment implements TabItem {
     }
 
     /**
-     * 获取保存的密码
+     * 获取保存的密码（登录时保存的 DES 加密形式，不存明文）
      */
     private String getPassword() {
         SharedPreferences share = MyApplication.getInstance().getSharedPreferences("token", Context.MODE_PRIVATE);
@@ -307,7 +306,6 @@ public class MainFragment extends BaseFragment implements TabItem {
      * 查询Token
      */
     private void queryToken(String phone, String password) {
-        password = DesUtil.strEnc(password, "DES_KEY_1", "DES_KEY_2", "DES_KEY_3");
         Map<String, Object> map = new HashMap<>();
         map.put("username", phone);
         map.put("password", password);

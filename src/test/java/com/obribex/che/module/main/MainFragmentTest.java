@@ -1,6 +1,7 @@
 package com.obribex.che.module.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -28,6 +29,7 @@ public class MainFragmentTest extends PhoneTestBase {
         MineFragmentTest.logIn(phone);
         String token = savedToken();
         assertNotNull(token);
+        assertFalse(phone.foreground().getSharedPreferences("token", Context.MODE_PRIVATE).getAll().toString().contains("123456")); // the password not kept in plain text
 
         phone.relaunch();
 
