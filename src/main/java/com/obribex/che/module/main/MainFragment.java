@@ -102,6 +102,29 @@ public class MainFragment extends BaseFragment implements TabItem {
         });
 
         getAdviseInfoByDic();//获取banner广告图资源
+        LocationOpenApi.init(getActivity(), "com.obribex.che",
+                "YOUR_APP_SECURITY",
+                "YOUR_ENTERPRISE_SENDER_CODE","release", new OnResultListener() {
+                    @Override
+                    public void onSuccess() {
+                        //初始化成功
+                        Logger.i("System= APP初始化===APP初始化SDK服务成功");
+                    }
+
+                    @Override
+                    public void onFailure(String s, String s1) {
+                        //初始化失败
+                        Logger.i("System= init 初始化 s ===" + s+"  System= s1 ===" + s1);
+                    }
+                });
+
+        mUserInfo = UserInfoUtil.getInstance().getUserInfo();
+        if (mUserInfo.isLogin()) {
+            String password = getPassword();
+            if (!TextUtils.isEmpty(password)) {
+                queryToken(mUserInfo.getPHONE(), password);
+            }
+        }
         listItemClassName.add(MyWaybillActivity.class);
         dataBinding.setItemlist(listItemClassName);
         dataBinding.ivTips.setOnClickListener(v -> dataBinding.rlTips.setVisibility(View.GONE));
@@ -267,30 +290,6 @@ public class MainFragment extends BaseFragment implements TabItem {
                 bundle.putString("imageUrl" , bannerList.get(position));
                 IntentUtil.start(MainFragment.this , ImageActivity.class , bundle);
             });
-        }
-
-        LocationOpenApi.init(getActivity(), "com.obribex.che",
-                "YOUR_APP_SECURITY",
-                "YOUR_ENTERPRISE_SENDER_CODE","release", new OnResultListener() {
-                    @Override
-                    public void onSuccess() {
-                        //初始化成功
-                        Logger.i("System= APP初始化===APP初始化SDK服务成功");
-                    }
-
-                    @Override
-                    public void onFailure(String s, String s1) {
-                        //初始化失败
-                        Logger.i("System= init 初始化 s ===" + s+"  System= s1 ===" + s1);
-                    }
-                });
-
-        mUserInfo = UserInfoUtil.getInstance().getUserInfo();
-        if (mUserInfo.isLogin()) {
-            String password = getPassword();
-            if (!TextUtils.isEmpty(password)) {
-                queryToken(mUserInfo.getPHONE(), password);
-            }
         }
     }
 
