@@ -79,16 +79,18 @@ public class ContractActivity extends BaseActivity {
     /**
      * Resolves the string resource to the title text.
      */
-    public static void start(Context context, String url, int titleId, boolean updateTitle) {
-        start(context, url, context.getString(titleId), updateTitle);
+    public static void start(Context context, String url, int titleId, boolean updateTitle, String supplyId) {
+        start(context, url, context.getString(titleId), updateTitle, supplyId);
     }
 
     /**
-     * Packs url, title and updateTitle into the extras that getDependData reads back.
+     * Packs url, title and updateTitle into the extras that getDependData reads back, and the
+     * supply id that signing submits.
      */
-    public static void start(Context context, String url, String title, boolean updateTitle) {
+    public static void start(Context context, String url, String title, boolean updateTitle, String supplyId) {
         Bundle params = new Bundle();
         params.putString("url", url);
+        params.putString("SUPPLY_ID", supplyId);
         params.putString("title", title);
         params.putBoolean("updateTitle", updateTitle);
 

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.webkit.WebView;
 
-import com.my.baselib.util.IntentUtil;
 import com.obribex.che.PhoneTestBase;
 import com.obribex.che.module.mine.MyWaybillActivity;
 
@@ -28,10 +26,7 @@ public class ContractActivityTest extends PhoneTestBase {
         phone.tap("fourView");
         logIn(phone, "15047281234");
         String page = phone.server().url() + "pages/contract";
-        Bundle extras = new Bundle(); // as start() packs them, with the goods source to grab
-        extras.putString("url", page);
-        extras.putString("SUPPLY_ID", "S2001");
-        IntentUtil.start(phone.foreground(), ContractActivity.class, extras);
+        ContractActivity.start(phone.foreground(), page, "电子合同", true, "S2001");
         phone.pass(Duration.ZERO);
         assertEquals(page, shadowOf((WebView) phone.view("webView")).getLastLoadedUrl());
 
