@@ -131,8 +131,10 @@ public class FindGoodsDetailsActivity extends BaseActivity {
 
     //查询个人实名认证信息
     private void findPersonCertInfo() {
-        // Only the onFailed branch moves the grab flow on: with a code other than 500, a null pass
-        // time prompts for verification, otherwise ordering starts. onSuccess only logs.
+        // Only the onFailed branch moves the grab flow on: with a code other than 500 and the
+        // state in its data, a null pass time prompts for verification, otherwise ordering starts.
+        // A failure without data (no network, an expired login) only gets the base handling.
+        // onSuccess only logs.
         ConstantService.getInstance().findPersonCertInfo().subscribe(new NetObserver(new HttpCallback<BaseBean<PersonCertInfoBean>>(this) {
             @Override
             public void onSuccess(BaseBean<PersonCertInfoBean> result) {
@@ -152,7 +154,7 @@ public class FindGoodsDetailsActivity extends BaseActivity {
             @Override
             public void onFailed(BaseBean<PersonCertInfoBean> result) {
                 super.onFailed(result);
-                if (result.getCode() != 500) {
+                if (result.getCode() != 500 && result.getData() != null) {
                     System.out.println("onFailed查询个人实名认证信息");
                     PersonCertInfoBean bean = result.getData();
                     if (StringUtil.isNull(bean.getPassTime())) {
