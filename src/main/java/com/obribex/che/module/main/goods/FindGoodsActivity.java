@@ -273,8 +273,8 @@ public class FindGoodsActivity extends BaseActivity {
         recyclerView2.setAdapter(cityAdapter);
         recyclerView3.setAdapter(areaAdapter);
 
-        // Only the display names are reset here. The id fields keep whatever an earlier opening
-        // stored.
+        // Only the start side's display names are reset here. The id fields keep what an earlier
+        // opening stored until a new province or city is picked.
         province = city = area = "";
         selectAddressPosition = SELECT_ADDRESS_POSITION_0;
         // Level 0 is set first, so this top-level response fills the province column.
@@ -289,12 +289,15 @@ public class FindGoodsActivity extends BaseActivity {
                         // refreshAdapter builds the names in the same order as the bean list.
                         province = listProvinceBean.get(position).getName();
                         startProvince = listProvinceBean.get(position).getDictionaries_ID();
+                        city = area = startCity = startArea = null;
                     } else if (this.areaStatus == AREA_STATUS_END) {
                         mProvince = listProvinceBean.get(position).getName();
                         endProvince = listProvinceBean.get(position).getDictionaries_ID();
+                        mCity = mArea = endCity = endArea = null;
                     }
-                    // Picking a province loads its children into the city column. Picking a city
-                    // loads its children into the area column.
+                    // Picking a province loads its children into the city column and drops the
+                    // city and area chosen before on that side. Picking a city loads its children
+                    // into the area column and drops the area chosen before.
                     selectAddressPosition = SELECT_ADDRESS_POSITION_1;
                     queryProvinceNames(listProvinceBean.get(position).getDictionaries_ID());
                 });
@@ -305,9 +308,11 @@ public class FindGoodsActivity extends BaseActivity {
                     if (this.areaStatus == AREA_STATUS_START) {
                         city = listCityBean.get(position).getName();
                         startCity = listCityBean.get(position).getDictionaries_ID();
+                        area = startArea = null;
                     } else if (this.areaStatus == AREA_STATUS_END) {
                         mCity = listCityBean.get(position).getName();
                         endCity = listCityBean.get(position).getDictionaries_ID();
+                        mArea = endArea = null;
                     }
                     selectAddressPosition = SELECT_ADDRESS_POSITION_2;
                     queryProvinceNames(listCityBean.get(position).getDictionaries_ID());
@@ -324,12 +329,14 @@ public class FindGoodsActivity extends BaseActivity {
                     }
                 });
 
-        // Cancel clears both labels and reloads page 1 with no area ids, whichever side was being
-        // edited.
+        // Cancel clears both labels and both sides' choices and reloads page 1 with no area ids,
+        // whichever side was being edited.
         contentView.findViewById(R.id.cancel).setOnClickListener(view -> {
             if (mPopupWindow != null) {
                 dataBinding.tvChufa.setText("出发地");
                 dataBinding.tvMudidi.setText("目的地");
+                startProvince = startCity = startArea = endProvince = endCity = endArea = null;
+                mProvince = mCity = mArea = null;
                 goodsSupplyList(1,"","");
                 mPopupWindow.dissmiss();
             }
@@ -339,8 +346,9 @@ public class FindGoodsActivity extends BaseActivity {
                 //起始地
                 if (this.areaStatus == AREA_STATUS_START) {
                     // The label shows the most specific name chosen: the area, else the city, else
-                    // the province. The query uses the most specific id in the same order. If
-                    // nothing was chosen, the label stays and no reload happens.
+                    // the province. The query uses the most specific id in the same order, with
+                    // the destination chosen before. If nothing was chosen, the label stays and no
+                    // reload happens.
                     if (!StringUtil.isNull(area)) {
                         dataBinding.tvChufa.setText(area);
                     } else if (!StringUtil.isNull(city)) {
@@ -349,11 +357,11 @@ public class FindGoodsActivity extends BaseActivity {
                         dataBinding.tvChufa.setText(province);
                     }
                     if (!StringUtil.isNull(startArea)) {
-                        goodsSupplyList(1,startArea,"");
+                        goodsSupplyList(1,startArea,chosenId(endProvince, endCity, endArea));
                     }else if (!StringUtil.isNull(startCity)) {
-                        goodsSupplyList(1,startCity,"");
+                        goodsSupplyList(1,startCity,chosenId(endProvince, endCity, endArea));
                     }else if (!StringUtil.isNull(startProvince)) {
-                        goodsSupplyList(1,startProvince,"");
+                        goodsSupplyList(1,startProvince,chosenId(endProvince, endCity, endArea));
                     }
 
                 }
@@ -366,14 +374,14 @@ public class FindGoodsActivity extends BaseActivity {
                     } else if (!StringUtil.isNull(mProvince)) {
                         dataBinding.tvMudidi.setText(mProvince);
                     }
-                    // The start id sent is taken from the same level as the chosen end id. For
-                    // example, choosing an end city pairs endCity with startCity.
+                    // The start id sent is the most specific departure chosen before, whatever
+                    // the level of the chosen end id.
                     if (!StringUtil.isNull(endArea)) {
-                        goodsSupplyList(1,startArea,endArea);
+                        goodsSupplyList(1,chosenId(startProvince, startCity, startArea),endArea);
                     }else if (!StringUtil.isNull(endCity)) {
-                        goodsSupplyList(1,startCity,endCity);
+                        goodsSupplyList(1,chosenId(startProvince, startCity, startArea),endCity);
                     }else if (!StringUtil.isNull(endProvince)) {
-                        goodsSupplyList(1,startProvince,endProvince);
+                        goodsSupplyList(1,chosenId(startProvince, startCity, startArea),endProvince);
                     }
 
 
@@ -382,6 +390,20 @@ public class FindGoodsActivity extends BaseActivity {
                 mPopupWindow.dissmiss();
             }
         });
+    }
+
+    /**
+     * The most specific id chosen for one side: the area, else the city, else the province; "" if
+     * none.
+     */
+    private String chosenId(String provinceId, String cityId, String areaId) {
+        if (!StringUtil.isNull(areaId)) {
+            return areaId;
+        }
+        if (!StringUtil.isNull(cityId)) {
+            return cityId;
+        }
+        return StringUtil.isNull(provinceId) ? "" : provinceId;
     }
 
     //根据上级编码查询下级区域

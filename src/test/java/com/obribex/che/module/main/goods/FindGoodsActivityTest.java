@@ -68,6 +68,47 @@ public class FindGoodsActivityTest extends PhoneTestBase {
     }
 
     @Test
+    public void eachQueryKeepsBothChosenPlacesAndOnlyThem() {
+        phone.tap("找货源");
+        phone.tap("ll_starting_place");
+        phone.tap("内蒙古自治区");
+        phone.tap("鄂尔多斯市");
+        phone.tap("东胜区");
+        phone.tap("确定");
+        phone.tap("ll_starting_place"); // again, the province only: the district is dropped
+        phone.tap("内蒙古自治区");
+        phone.tap("确定");
+        assertEquals("内蒙古自治区", ((TextView) phone.view("tv_chufa")).getText().toString());
+        String list = phone.screen();
+        assertTrue(list.contains(S2001) && list.contains(S2002));
+
+        phone.tap("ll_destination");
+        phone.tap("河北省");
+        phone.tap("唐山市");
+        phone.tap("确定");
+        phone.tap("ll_starting_place"); // a departure after the destination keeps the destination
+        phone.tap("内蒙古自治区");
+        phone.tap("鄂尔多斯市");
+        phone.tap("确定");
+        list = phone.screen();
+        assertTrue(list.contains(S2001) && !list.contains(S2002));
+
+        phone.tap("ll_starting_place");
+        phone.tap("内蒙古自治区");
+        phone.tap("鄂尔多斯市");
+        phone.tap("东胜区");
+        phone.tap("重置"); // no departure any more, though 东胜区 was picked
+        phone.tap("ll_destination");
+        phone.tap("河北省");
+        phone.tap("唐山市");
+        phone.tap("曹妃甸区");
+        phone.tap("确定");
+        assertEquals("出发地", ((TextView) phone.view("tv_chufa")).getText().toString());
+        list = phone.screen();
+        assertTrue(list.contains(S2001) && !list.contains(S2002));
+    }
+
+    @Test
     public void grabAsksForALoginThenOpensTheDetailsOfACertifiedDriver() {
         phone.tap("找货源");
         phone.tap("抢单(待抢12车)");
