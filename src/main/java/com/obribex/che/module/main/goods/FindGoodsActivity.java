@@ -463,7 +463,7 @@ public class FindGoodsActivity extends BaseActivity {
         Map<String, Object> data = new HashMap<>();
         data.put("valid", "1");
         data.put("showCount", pageSize);
-        data.put("currentPage", pageNum);
+        data.put("currentPage", page);
         data.put("startAreaId", startAddress);
         data.put("endAreaId", terminiAddress);
         Map<String, Object> reqData = new HashMap<>();
