@@ -525,7 +525,8 @@ public class FindGoodsActivity extends BaseActivity {
     }
 
     public void refreshUserInfo() {
-        // mUserInfo is read once in onCreate. If it is null or empty, a grab click does nothing.
+        // The user is read again at each grab: the one read in onCreate may predate a login.
+        mUserInfo = UserInfoUtil.getInstance().getUserInfo();
         if (!StringUtil.isNullOrEmpty(mUserInfo)) {
             // CEXAM_STATE is checked with isNullOrEmpty but DEXAM_STATE with isNull. When either
             // check passes, the user is asked to verify first. Otherwise the current user is
@@ -570,9 +571,8 @@ public class FindGoodsActivity extends BaseActivity {
     public void refreshView(UserInfo mUserInfo) {
         // Integer.parseInt throws NumberFormatException if either state is null or not numeric.
         int cExmState = Integer.parseInt(mUserInfo.getCEXAM_STATE());
-        // Only the case where both states are 0 blocks grabbing. For example, CEXAM_STATE "0" with
-        // DEXAM_STATE "1" goes on to the details screen.
-        if (cExmState == 0 && Integer.parseInt(mUserInfo.getDEXAM_STATE()) == 0) {
+        // Grabbing waits until both are approved: either state at 0 (under review) blocks it.
+        if (cExmState == 0 || Integer.parseInt(mUserInfo.getDEXAM_STATE()) == 0) {
             String mssageTip = "请等待个人信息和车辆信息审核通过在来抢单吧!";
             DialogUtils.showRemarkDialog(this, "提示", mssageTip, aBoolean -> {
                 if (aBoolean) {

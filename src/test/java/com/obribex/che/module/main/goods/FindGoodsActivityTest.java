@@ -152,4 +152,21 @@ public class FindGoodsActivityTest extends PhoneTestBase {
 
         assertTrue(phone.foreground() instanceof MainActivity);
     }
+
+    @Test
+    public void aDriverWhoseChangedIdIsUnderReviewIsToldToWait() {
+        phone.tap("fourView");
+        logIn(phone, "15047281234");
+        phone.tap("ll_rzgl"); // the certified driver sends the ID data again: under review, the truck still approved
+        phone.tap("btn_confirm");
+        phone.tap("btn_confirm");
+        phone.tap("confirmView");
+        phone.tap("btn_confirm");
+        phone.tap("oneView");
+        phone.tap("找货源");
+
+        phone.tap("抢单(待抢12车)");
+
+        assertTrue(phone.screen().contains("descriptionView: 请等待个人信息和车辆信息审核通过在来抢单吧!"));
+    }
 }
