@@ -40,7 +40,6 @@ import com.obribex.che.module.main.waybill.WaybillInquiryActivity;
 import com.obribex.che.module.map.MapGasActivity;
 import com.obribex.che.module.mine.MyWaybillActivity;
 import com.obribex.che.module.mine.idcard.IDCardAttestHomeActivity;
-import com.obribex.che.util.DesUtil;
 import com.obribex.che.view.MarqueeTextView;
 import com.my.baselib.util.IntentUtil;
 import com.my.baselib.util.StringUtil;
@@ -103,6 +102,29 @@ public class MainFragment extends BaseFragment implements TabItem {
         });
 
         getAdviseInfoByDic();//获取banner广告图资源
+        LocationOpenApi.init(getActivity(), "com.obribex.che",
+                "YOUR_APP_SECURITY",
+                "YOUR_ENTERPRISE_SENDER_CODE","release", new OnResultListener() {
+                    @Override
+                    public void onSuccess() {
+                        //初始化成功
+                        Logger.i("System= APP初始化===APP初始化SDK服务成功");
+                    }
+
+                    @Override
+                    public void onFailure(String s, String s1) {
+                        //初始化失败
+                        Logger.i("System= init 初始化 s ===" + s+"  System= s1 ===" + s1);
+                    }
+                });
+
+        mUserInfo = UserInfoUtil.getInstance().getUserInfo();
+        if (mUserInfo.isLogin()) {
+            String password = getPassword();
+            if (!TextUtils.isEmpty(password)) {
+                queryToken(mUserInfo.getPHONE(), password);
+            }
+        }
         listItemClassName.add(MyWaybillActivity.class);
         dataBinding.setItemlist(listItemClassName);
         dataBinding.ivTips.setOnClickListener(v -> dataBinding.rlTips.setVisibility(View.GONE));
@@ -269,34 +291,10 @@ public class MainFragment extends BaseFragment implements TabItem {
                 IntentUtil.start(MainFragment.this , ImageActivity.class , bundle);
             });
         }
-
-        LocationOpenApi.init(getActivity(), "com.obribex.che",
-                "YOUR_APP_SECURITY",
-                "YOUR_ENTERPRISE_SENDER_CODE","release", new OnResultListener() {
-                    @Override
-                    public void onSuccess() {
-                        //初始化成功
-                        Logger.i("System= APP初始化===APP初始化SDK服务成功");
-                    }
-
-                    @Override
-                    public void onFailure(String s, String s1) {
-                        //初始化失败
-                        Logger.i("System= init 初始化 s ===" + s+"  System= s1 ===" + s1);
-                    }
-                });
-
-        mUserInfo = UserInfoUtil.getInstance().getUserInfo();
-        if (mUserInfo.isLogin()) {
-            String password = getPassword();
-            if (!TextUtils.isEmpty(password)) {
-                queryToken(mUserInfo.getPHONE(), password);
-            }
-        }
     }
 
     /**
-     * 获取保存的密码
+     * 获取保存的密码（登录时保存的 DES 加密形式，不存明文）
      */
     private String getPassword() {
         SharedPreferences share = MyApplication.getInstance().getSharedPreferences("token", Context.MODE_PRIVATE);
@@ -307,7 +305,6 @@ public class MainFragment extends BaseFragment implements TabItem {
      * 查询Token
      */
     private void queryToken(String phone, String password) {
-        password = DesUtil.strEnc(password, "DES_KEY_1", "DES_KEY_2", "DES_KEY_3");
         Map<String, Object> map = new HashMap<>();
         map.put("username", phone);
         map.put("password", password);
