@@ -69,8 +69,8 @@ public class MainActivityUpgradeTest {
         try (InputStream served = new URL(phone.server().url() + "files/che-1.0.0.apk").openStream()) {
             assertArrayEquals(served.readAllBytes(), Files.readAllBytes(apk.toPath()));
         }
-        String install = "to another app: Intent { act=android.intent.action.VIEW dat=file://" + apk.getPath()
-                + " typ=application/vnd.android.package-archive flg=0x10000000 }\n";
+        String install = "to another app: Intent { act=android.intent.action.VIEW dat=content://com.obribex.che.fileprovider/files/"
+                + apk.getName() + " typ=application/vnd.android.package-archive flg=0x10000001 }\n";
         assertEquals(screen, screen.indexOf(install), screen.lastIndexOf(install));
         assertTrue(screen, screen.contains(install));
     }

@@ -16,6 +16,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.my.baselib.base.SRApplication;
 import com.orhanobut.logger.Logger;
@@ -146,12 +147,16 @@ public class AppUtils {
         try {
             File file = new File(filePath);
             /**获取URI*/
-            Uri data = Uri.fromFile(file);
+            // Android 7+ refuses a file:// Uri leaving the app: there the installer gets a
+            // content:// Uri of the manifest's FileProvider, with the right to read it.
+            Uri data = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                    ? FileProvider.getUriForFile(mContext, getPackageName(mContext) + ".fileprovider", file)
+                    : Uri.fromFile(file);
             String type = "application/vnd.android.package-archive";
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(data, type);
-            // Needed because mContext may be a non-Activity context.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // NEW_TASK is needed because mContext may be a non-Activity context.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             mContext.startActivity(intent);
         }
         catch (Exception e) {
