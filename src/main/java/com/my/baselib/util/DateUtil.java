@@ -174,7 +174,7 @@ public class DateUtil {
         if (sysTime == null || startTime == null) {
             return null;
         }
-        long monthTime = (startTime.getTime() - sysTime.getTime());
+        long monthTime = (sysTime.getTime() - startTime.getTime());
         monthTime = monthTime < 0 ? 0 : monthTime;
         return (monthTime / 1000) / 60 + "分钟前";
     }

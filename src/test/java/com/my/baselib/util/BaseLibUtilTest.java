@@ -60,5 +60,6 @@ public class BaseLibUtilTest {
         assertEquals("01:05", DateUtil.millisecondToTimeString(65000, false));
         assertEquals("01:02:03.45", DateUtil.millisecondToTimeString(3723456, true));
         assertEquals("十二月", DateUtil.getMonthOfLanguage(SRApplication.getInstance(), 12));
+        assertEquals("5分钟前", DateUtil.dateMonthTime(date, new Date(date.getTime() + 5 * 60000)));
     }
 }
