@@ -88,16 +88,18 @@ public class TBValidator {
                 VElement element = (VElement) iterator.next();
                 Object checkObject = element.object;
                 IValidator currentValidaotr = element.validator;
-                // Each reached element gets a new result. Elements after a failure keep their old
-                // result, which is null on a first run and counts as an error.
+                // Each reached element gets a new result, successful unless its validation fails,
+                // so a skipped or not accepted element is no error. Elements after a failure keep
+                // their old result, which is null on a first run and counts as an error.
                 element.result = new VResult();
+                element.result.setSuccess(true);
                 context.setCurrentElement(element);
                 if (!element.validate) {
                     Logger.i("Validator: validate= false");
                 } else {
                     Logger.i("Validator: " + currentValidaotr.getClass().getSimpleName());
-                    // When accept returns false, the element is left without success and the loop
-                    // moves on.
+                    // When accept returns false, the element is left successful and the loop moves
+                    // on.
                     if (currentValidaotr.accept(context, this, checkObject)) {
                         if (currentValidaotr.validate(context, this, checkObject)) {
                             element.result.setSuccess(true);

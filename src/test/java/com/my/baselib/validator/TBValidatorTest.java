@@ -64,6 +64,11 @@ public class TBValidatorTest {
                 .on(field("6222600260001072444"), new VBankCardValidator("银行卡号"))
                 .on(field("abc12345"), new VPasswordValidator("密码"))
                 .doValidator().isFinishSuccess());
+        // a field checked only when(true) is no error when skipped
+        assertTrue(TBValidator.checkAll()
+                .when(false).on(field(""), new VEmptyValidator("备注"))
+                .on(field("张三"), new VEmptyValidator("姓名"))
+                .doValidator().isFinishSuccess());
         assertTrue((Boolean) VIDCardValidator.validateIDCard("440304199001011233")[0]);
     }
 
