@@ -223,7 +223,7 @@ public class UserInfo implements Serializable {
      * Driver record kept under UserInfo. EXAM_STATE, SEX, MSG_STATUS and LOCATION_STATUS are ints
      * that start at 0, so a 0 cannot be told apart from a value that was never supplied.
      */
-    public static class DriverInfoBean {
+    public static class DriverInfoBean implements Serializable {
 
         private String MSG;
         private String QUALIFY_CODE;
@@ -477,7 +477,7 @@ public class UserInfo implements Serializable {
      * start at 0.0, so an unset dimension reads as zero rather than as missing. EXAM_STATE and
      * DELETE_STATUS start at 0 in the same way.
      */
-    public static class CarInfoBean {
+    public static class CarInfoBean implements Serializable {
         private int EXAM_STATE;
         private double MAX_TONNAGE;
         private String CAR_LICENSE_IMG_BACK;

@@ -35,6 +35,7 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * Several calls share an endpoint and differ only in how the reply is read. queryPreNoLogin
@@ -138,7 +139,7 @@ public interface ConstantService {
     Observable<BaseBean<Object>> deleteDriverBankCard(@Field("DRIVER_ACCOUNT_ID") String driverAccountId);
 
     @GET("api/sys-api/app/driverInfomx/query")
-    Observable<BaseBean<Object>> queryDriverBankCard(@Body Map<String, String> parameter);
+    Observable<BaseBean<Object>> queryDriverBankCard(@QueryMap Map<String, String> parameter);
 
     @GET("api/sys-api/app/driverInfomx/queryList")
     Observable<BaseBean<List<BankCardListBean>>> queryDriverBankCardList();

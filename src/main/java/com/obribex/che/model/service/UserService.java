@@ -16,6 +16,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 public interface UserService {
@@ -82,6 +83,7 @@ public interface UserService {
      * @param purpose
      * @return
      */
+    @FormUrlEncoded
     @POST("api/sys-api/app/user/validate")
     Observable<BaseBean<Object>> userValidate(@Field("purpose") String purpose);
 
@@ -92,7 +94,7 @@ public interface UserService {
      * @return
      */
     @GET("api/sys-api/app/user/queryUserByOpenId")
-    Observable<BaseBean<Object>> queryUserByOpenId(@Field("purpose") String purpose);
+    Observable<BaseBean<Object>> queryUserByOpenId(@Query("purpose") String purpose);
 
     /**
      * 负责请求当前用户信息

@@ -18,6 +18,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * 货源
@@ -34,7 +35,7 @@ public interface WaybillService {
      * @return
      */
     @GET("api/sys-api/app/waybill/biddingWaybill")
-    Observable<BaseBean<GoodsSupplyListBean>> goodsSupply(@Body Map<String, String> params);
+    Observable<BaseBean<GoodsSupplyListBean>> goodsSupply(@QueryMap Map<String, String> params);
 
     /**
      * 爆单接单

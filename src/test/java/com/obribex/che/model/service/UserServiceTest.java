@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.my.baselib.base.SRApplication;
 import com.obribex.che.StandInServerRule;
 import com.obribex.che.base.http.HttpCallback;
+import com.obribex.che.base.http.HttpConstant;
 import com.obribex.che.base.http.INetResponseHandler;
 import com.obribex.che.base.http.NetObserver;
 import com.obribex.che.model.BaseBean;
@@ -25,6 +26,9 @@ import com.obribex.che.util.DesUtil;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -79,13 +83,29 @@ public class UserServiceTest {
     }
 
     @Test
-    public void savedTokenGoesWithLaterCalls() {
+    public void savedTokenGoesWithLaterCalls() throws IOException {
         String token = login("15047281234", "123456").success.getData().getToken();
         Map<String, String> phone = Collections.singletonMap("PHONE", "15047281234");
         assertEquals(110, call(UserService.getInstance().requesQueryCurrentUser(phone)).failed.getCode());
 
         saveToken(token);
-        assertEquals("U1001", call(UserService.getInstance().requesQueryCurrentUser(phone)).success.getData().getUSER_ID());
+        UserInfo user = call(UserService.getInstance().requesQueryCurrentUser(phone)).success.getData();
+        assertEquals("U1001", user.getUSER_ID());
+        // with its driver and car records, the profile goes through Java serialization (a serializable extra)
+        assertNotNull(user.getDriverInfo());
+        assertNotNull(user.getCarInfo());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(user);
+    }
+
+    @Test
+    public void callsWithParametersAreBuiltAndSent() {
+        saveToken(login("15047281234", "123456").success.getData().getToken());
+        Map<String, String> params = Collections.singletonMap("pageNum", "1");
+        // the stand-in serves none of these paths: its 404 (CODE_FAIL_SERVER) shows each request was sent
+        assertEquals(HttpConstant.CODE_FAIL_SERVER, call(UserService.getInstance().userValidate("1")).failed.getCode());
+        assertEquals(HttpConstant.CODE_FAIL_SERVER, call(UserService.getInstance().queryUserByOpenId("o1")).failed.getCode());
+        assertEquals(HttpConstant.CODE_FAIL_SERVER, call(ConstantService.getInstance().queryDriverBankCard(params)).failed.getCode());
+        assertEquals(HttpConstant.CODE_FAIL_SERVER, call(WaybillService.getInstance().goodsSupply(params)).failed.getCode());
     }
 
     private Reply<com.obribex.che.model.bean.TokenBase> login(String phone, String password) {
