@@ -55,7 +55,8 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     private List<BaseFragment> mBaseFragments = new ArrayList<>(4);
     private BaseFragment mCurrentFragment;
     /**
-     * This holds the most recently created instance, replaced on every onCreate.
+     * This holds the most recently created instance, replaced on every onCreate and cleared when
+     * that instance is destroyed.
      */
     private static MainActivity mCurrentActivity;
     private int isClickPosition;
@@ -132,6 +133,28 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         doReplaceFragment(getFragment(mRadioLayout.indexOfChild(mRadioLayout.findViewById(selectFragmentId))));
     }
 
+
+    /**
+     * Writes what initView reads back on a recreation (e.g. a rotation): the checked tab and each
+     * fragment by index.
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(FRAGMENT_SELECTED_ID, mRadioLayout.getCheckedRadioButtonId());
+        outState.putInt(FRAGMENT_TAG_SIZE, mBaseFragments.size());
+        for (int i = 0; i < mBaseFragments.size(); i++) {
+            getSupportFragmentManager().putFragment(outState, FRAGMENT_TAG_INDEX + i, mBaseFragments.get(i));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mCurrentActivity == this) {
+            mCurrentActivity = null;
+        }
+    }
 
     /**
      * Hides the current fragment and shows the given one in one transaction. It does nothing if

@@ -1,6 +1,7 @@
 package com.obribex.che;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -47,5 +49,21 @@ public class MainActivityTest {
             assertNotNull(tags[i], fragments.findFragmentByTag(tags[i]));
         }
         assertTrue(fragments.findFragmentByTag(MyWalletFragment.FRAGMENT_MY_WALLET) instanceof MyWalletFragment);
+    }
+
+    /**
+     * A recreation, as on a rotation, restores the tabs' fragments and shows the checked one.
+     */
+    @Test
+    public void rotationKeepsTheTabsAndTheShownOne() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MainActivity main = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fragments = main.getSupportFragmentManager();
+        assertTrue(fragments.findFragmentByTag(MainFragment.FRAGMENT_MAIN).isVisible());
+        assertFalse(fragments.findFragmentByTag(MineFragment.FRAGMENT_MINE).isVisible());
+        assertTrue(((RadioButton) main.findViewById(R.id.oneView)).isChecked());
     }
 }
