@@ -192,8 +192,8 @@ public class TableFragment extends BaseLazyFragment implements NetResponseHandle
     }
 
     /**
-     * The first lookup is cached. Calling this before the view exists, such as from setAdapter
-     * before onViewCreated, throws IllegalStateException.
+     * The lookup is cached until the view is destroyed. Calling this before the view exists, such
+     * as from setAdapter before onViewCreated, throws IllegalStateException.
      */
     private void ensureList() {
         // 查找里面控件
@@ -205,6 +205,15 @@ public class TableFragment extends BaseLazyFragment implements NetResponseHandle
             throw new IllegalStateException("Content view not yet created");
         }
         mRecyclerView = (RecyclerView) root.findViewById(R.id.tableView);
+    }
+
+    /**
+     * The cached list belongs to the destroyed view: a view made again (back stack) finds its own.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mRecyclerView = null;
     }
 
     /**

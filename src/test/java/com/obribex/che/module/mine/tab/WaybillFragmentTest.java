@@ -6,6 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,6 +20,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -93,6 +97,19 @@ public class WaybillFragmentTest {
         assertFalse(screen.contains("装车上货"));
     }
 
+    /** A tab whose view is destroyed and made again, the fragment kept (as a pager or the back stack does), lists anew. */
+    @Test
+    public void aTabWhoseViewIsMadeAgainListsItsWaybills() {
+        phone = Phone.start();
+        WaybillSteps.logIn(phone);
+        Fragment all = FragmentManager.findFragment(phone.view("运单号 20250305083012001"));
+
+        all.getParentFragmentManager().beginTransaction().detach(all).commitNow();
+        all.getParentFragmentManager().beginTransaction().attach(all).commitNow();
+        phone.pass(Duration.ZERO);
+        assertTrue(all.isVisible());
+        phone.view("运单号 20250305083012001");
+    }
 
     /** The seed with ten more settled waybills of U1001, newer than its own. */
     private Path seedWithTenMoreSettledWaybills() throws IOException {
