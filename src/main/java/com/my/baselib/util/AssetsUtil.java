@@ -15,9 +15,8 @@ public class AssetsUtil {
     public static String getAssetsJson(Context context,String fileName) {
         StringBuilder builder=new StringBuilder();
         AssetManager assetManager=context.getAssets();
-        BufferedReader bufferedReader;
-        try {
-             bufferedReader=new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
+        // The reader, and the asset stream under it, are closed however the reading ends.
+        try (BufferedReader bufferedReader=new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
             String line;
             while ((line=bufferedReader.readLine())!=null){
                 builder.append(line);

@@ -57,7 +57,9 @@ public class DialogUtils {
     public void disMissLoading() {
         if (loadingDialog != null)
             loadingDialog.disMissLoading();
-        // Drops the Context kept by showLoading so it is not held after the dialog closes.
+        // Drops the Context kept by showLoading, and the dialog built on it, so neither is held
+        // after the dialog closes.
+        loadingDialog = null;
         destroyContext();
     }
 

@@ -19,7 +19,9 @@ public class ThemeUtil {
     public static int getThemeColor(Resources.Theme theme, int attr){
         TypedArray array = theme.obtainStyledAttributes(new int[]{attr});
         // Falls back to 0xFFFFFF when the attribute does not resolve to a color.
-        return array.getColor(0, 0xFFFFFF);
+        int color = array.getColor(0, 0xFFFFFF);
+        array.recycle();
+        return color;
     }
 
     /**
@@ -28,6 +30,8 @@ public class ThemeUtil {
     public static Drawable getThemeDrawable(Resources.Theme theme, int attr){
         TypedArray array = theme.obtainStyledAttributes(new int[]{attr});
         // Returns null when the attribute holds no value.
-        return array.getDrawable(0);
+        Drawable drawable = array.getDrawable(0);
+        array.recycle();
+        return drawable;
     }
 }

@@ -6,7 +6,6 @@ import android.widget.Toast;
 import com.my.baselib.base.SRApplication;
 import com.orhanobut.logger.Logger;
 
-import java.util.Objects;
 
 public class ToastUtil {
     /**
@@ -27,11 +26,11 @@ public class ToastUtil {
                 mToast = Toast.makeText(SRApplication.getInstance(), pCSequence, Toast.LENGTH_SHORT);
             } else {
                 mToast.setText(pCSequence);
-                mToast.setGravity(gravity, 0, 0);
             }
+            mToast.setGravity(gravity, 0, 0);
             mToast.show();
         } catch (Exception e) {
-            Logger.e(e, Objects.requireNonNull(e.getMessage()));
+            Logger.e(e, e.getMessage());
         }
     }
 
@@ -44,7 +43,7 @@ public class ToastUtil {
             }
             mToast.show();
         } catch (Exception e) {
-            Logger.e(e, Objects.requireNonNull(e.getMessage()));
+            Logger.e(e, e.getMessage());
         }
     }
 
@@ -59,7 +58,7 @@ public class ToastUtil {
             }
             mToast.show();
         } catch (Exception e) {
-            Logger.e(e, Objects.requireNonNull(e.getMessage()));
+            Logger.e(e, e.getMessage());
         }
     }
 }
