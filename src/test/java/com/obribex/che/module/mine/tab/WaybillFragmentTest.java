@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -99,6 +101,20 @@ public class WaybillFragmentTest {
         String screen = phone.screen();
         assertTrue(screen.contains("toast: 取消运单成功..."));
         assertFalse(screen.contains("装车上货"));
+    }
+
+    /** A tab whose view is destroyed and made again, the fragment kept (as a pager or the back stack does), lists anew. */
+    @Test
+    public void aTabWhoseViewIsMadeAgainListsItsWaybills() {
+        phone = Phone.start();
+        WaybillSteps.logIn(phone);
+        Fragment all = FragmentManager.findFragment(phone.view("运单号 20250305083012001"));
+
+        all.getParentFragmentManager().beginTransaction().detach(all).commitNow();
+        all.getParentFragmentManager().beginTransaction().attach(all).commitNow();
+        phone.pass(Duration.ZERO);
+        assertTrue(all.isVisible());
+        phone.view("运单号 20250305083012001");
     }
 
     @Test
