@@ -440,8 +440,8 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
      */
     public void uploadImage(Uri uri) {
         // Turns the picked Uri into a file path, decodes it and compresses it with
-        // getBitmapUploadByte. The bytes go to a file at the picked file's path, which is sent as
-        // the multipart part "file".
+        // getBitmapUploadByte. The bytes go to a file of the same name in the app's cache folder,
+        // leaving the picked photo as it was, and that file is sent as the multipart part "file".
         String filePath = BitmapUtil.getRealFilePath1(this, uri);
         File file = new File(filePath);
 
@@ -456,7 +456,7 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
 
         byte[] bit = BitmapUtil.getBitmapUploadByte(bitmap);
         //写入上传用的文件
-        file = BitmapUtil.getFileFromBytes(bit, file.getPath());
+        file = BitmapUtil.getFileFromBytes(bit, new File(getCacheDir(), file.getName()).getPath());
         RequestBody photo = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part[] parts = new MultipartBody.Part[1];
         parts[0] = MultipartBody.Part.createFormData("file", file.getName(), photo);

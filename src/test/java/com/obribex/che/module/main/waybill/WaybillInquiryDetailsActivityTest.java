@@ -1,6 +1,7 @@
 package com.obribex.che.module.main.waybill;
 
 import static com.obribex.che.module.mine.idcard.IDCardAttestTest.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import com.obribex.che.module.webview.WebviewContractActivity;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Set;
 
 import org.junit.Before;
@@ -75,9 +77,12 @@ public class WaybillInquiryDetailsActivityTest extends PhoneTestBase {
         phone.tap("inc_coal_order");
         assertTrue(phone.screen().contains("确认后上传图片将不能进行修改，请确认操作！"));
         phone.tap("确定");
-        phone.pick(WaybillSteps.photo());
+        File photo = WaybillSteps.photo();
+        phone.pick(photo);
         assertTrue(phone.screen().contains("toast: 图片上传成功..."));
         assertTrue(photoShown(R.id.inc_coal_order));
+        // the gallery's photo is left as it was; the compressed copy went up
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), Files.readAllBytes(picked(photo).toPath()));
     }
 
     @Test
@@ -113,6 +118,13 @@ public class WaybillInquiryDetailsActivityTest extends PhoneTestBase {
         }
     }
 
+
+    /** The gallery's copy of the photo, as the picker handed it to the app. */
+    private static File picked(File photo) {
+        File[] galleries = new File(System.getProperty("java.io.tmpdir")).listFiles(
+                (dir, name) -> name.startsWith("gallery") && new File(new File(dir, name), photo.getName()).exists());
+        return new File(galleries[0], photo.getName());
+    }
 
     private boolean photoShown(int slot) {
         return phone.foreground().findViewById(slot).findViewById(R.id.rl_photo).getVisibility() == View.VISIBLE;
