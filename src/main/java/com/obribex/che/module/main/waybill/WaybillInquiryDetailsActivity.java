@@ -112,8 +112,12 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
     {
         initToolbar("蒙之车");
         dataBinding.incCoalOrder.tvUpload.setOnClickListener(view -> {
-            // Coal-order upload is allowed when there is no contract status or its result is 3000.
-            // Any other result sends the user to sign the contract instead.
+            // Until the details have loaded the tap does nothing. Coal-order upload is allowed when
+            // there is no contract status or its result is 3000. Any other result sends the user to
+            // sign the contract instead.
+            if(StringUtil.isNullOrEmpty(mMyWaybillDetails)){
+                return;
+            }
             if(StringUtil.isNullOrEmpty(mMyWaybillDetails.getContractStatusJson())){
                 DialogUtils.showDoubleButtonDialog(this, "提示", "确认后上传图片将不能进行修改，请确认操作！", isConfirm -> {
                     if (isConfirm) {
@@ -172,6 +176,9 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
                     // With DEBUG_SWITCH on, only the status check applies and the 30-minute wait
                     // after SEND_TIME is skipped.
                     if(MyConfig.DEBUG_SWITCH){
+                        if(StringUtil.isNullOrEmpty(mMyWaybillDetails)){
+                            return;
+                        }
                         if (mMyWaybillDetails.getSHIP_STATUS() < 4) {
                             ToastUtil.show("请先上传装货照片...");
                             return;

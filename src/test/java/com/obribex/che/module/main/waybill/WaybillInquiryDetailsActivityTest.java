@@ -86,6 +86,16 @@ public class WaybillInquiryDetailsActivityTest extends PhoneTestBase {
     }
 
     @Test
+    public void uploadButtonsWaitForTheDetails() {
+        phone.tap("已到账");
+        phone.server().stop(); // the network goes before the detail loads
+        phone.tap("item_details");
+        phone.tap("inc_coal_order");
+        upload("inc_receipt", null);
+        assertTrue(phone.foreground() instanceof WaybillInquiryDetailsActivity);
+    }
+
+    @Test
     public void photosGoUpInOrderAndTheLoadingStartsTheFreightReportThatTheReceiptStops() throws Exception {
         WaybillSteps.sign(WaybillSteps.grab(phone, "S2001"));
         phone.tap("待发车");
