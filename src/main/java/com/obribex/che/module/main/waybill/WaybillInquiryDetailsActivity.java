@@ -77,13 +77,13 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
      */
     private int selectPosition = 0;
     /**
-     * Set to 1 only by the loading upload button and never reset here; slot 0 redraws start
-     * location reporting only while it is 1.
+     * Set to 1 only by the loading upload button; the slot 0 redraw that follows starts location
+     * reporting and resets it to 0, so later reloads do not start it again.
      */
     private int selectAppSdkStart = 0; //装货照片系统指令
     /**
-     * Set to 1 only by the receipt upload button; slot 2 redraws stop location reporting only
-     * while it is 1.
+     * Set to 1 only by the receipt upload button; the slot 2 redraw that follows stops location
+     * reporting and resets it to 0.
      */
     private int selectAppSdkEnd = 0;  //回单照片系统指令
 
@@ -579,6 +579,7 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
                         Logger.i("System= stop 启用服务 s ===" + s + "  s1 ===" + s1);
                     }
                 });
+                selectAppSdkStart = 0;
             }
         } else if (selectPosition == 1) {
             dataBinding.incDischarge.rlPhoto.setVisibility(View.VISIBLE);
@@ -631,6 +632,7 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
                         Logger.i("System= stop 停止服务 s ===" + s + "  s1 ===" + s1);
                     }
                 });
+                selectAppSdkEnd = 0;
             }
         } else if (selectPosition == 3) {
             dataBinding.incCoalOrder.rlPhoto.setVisibility(View.VISIBLE);
