@@ -195,7 +195,6 @@ public class WebviewOilActivity extends BaseActivity {
     public void onBackPressed() {
         if (webView.canGoBack()) {
             webView.goBack();
-            finish();
         } else {
             super.onBackPressed();
         }

@@ -33,6 +33,15 @@ public class WebviewOilActivityTest extends PhoneTestBase {
 
         assertTrue(phone.foreground() instanceof WebviewOilActivity);
         assertTrue(loadedUrl(), loadedUrl().startsWith(phone.server().url() + "pages/oil?access_token="));
+
+        // a link followed inside the page (the history holds both): back steps back to the card's page, then closes it
+        WebView web = (WebView) phone.view("webView");
+        shadowOf(web).pushEntryToHistory(loadedUrl());
+        shadowOf(web).pushEntryToHistory(phone.server().url() + "pages/oil#orders");
+        phone.back();
+        assertTrue(phone.foreground() instanceof WebviewOilActivity);
+        phone.back();
+        assertTrue(phone.foreground() instanceof MainActivity);
     }
 
     @Test
