@@ -438,6 +438,9 @@ public class MapGasActivity extends BaseActivity implements SensorEventListener 
         if (mLocClient != null) {
             mLocClient.stop();
         }
+        // 关闭定位图层，销毁地图
+        mBaiduMap.setMyLocationEnabled(false);
+        dataBinding.mapView.onDestroy();
         super.onDestroy();
     }
 }

@@ -65,5 +65,8 @@ public class MapGasActivityTest extends PhoneTestBase {
         phone.tap("腾讯地图");
         assertTrue(phone.screen().contains("dat=qqmap://map/routeplan?type=drive&fromcoord=40.6,109.85"
                 + "&to=中石化包头钢铁大街加油站&tocoord=40.662924,109.846845"));
+
+        phone.back(); // leaving the screen releases its map
+        assertTrue(map.getOverlays().isEmpty());
     }
 }
