@@ -172,13 +172,13 @@ public class MapGasActivity extends BaseActivity implements SensorEventListener 
     private void showPopupView(double lat, double lng, Marker marker) {
         // Markers exist only after a successful query, so gasbean is set by the time a marker can
         // be clicked. Marker positions come from the converted coordinates written back in
-        // refreshBaiDuMap, so an exact comparison can match. A match on either coordinate counts,
-        // and the last match in the list wins.
+        // refreshBaiDuMap, so an exact comparison matches. Both coordinates must match, and the
+        // last match in the list wins.
         listBean = new GasBean.ListBean();
         for (int i = 0; i < gasbean.getList().size(); i++) {
             double Lat = Double.valueOf(gasbean.getList().get(i).getLat());
             double Lng = Double.valueOf(gasbean.getList().get(i).getLng());
-            if (lat == Lat || lng == Lng) {
+            if (lat == Lat && lng == Lng) {
                 listBean = gasbean.getList().get(i);
             }
         }
