@@ -419,6 +419,9 @@ public class MapGasActivity extends BaseActivity implements SensorEventListener 
         super.onResume();
         // The MapView has to be resumed and paused together with the activity.
         dataBinding.mapView.onResume();
+        //为系统的方向传感器注册监听器
+        mSensorManager.registerListener(this, mSensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION),
+                SensorManager.SENSOR_DELAY_UI);
     }
 
     @Override
@@ -430,6 +433,8 @@ public class MapGasActivity extends BaseActivity implements SensorEventListener 
     protected void onPause() {
         super.onPause();
         dataBinding.mapView.onPause();
+        //取消注册传感器监听
+        mSensorManager.unregisterListener(this);
     }
 
     @Override
