@@ -172,13 +172,13 @@ public class MapGasActivity extends BaseActivity implements SensorEventListener 
     private void showPopupView(double lat, double lng, Marker marker) {
         // Markers exist only after a successful query, so gasbean is set by the time a marker can
         // be clicked. Marker positions come from the converted coordinates written back in
-        // refreshBaiDuMap, so an exact comparison can match. A match on either coordinate counts,
-        // and the last match in the list wins.
+        // refreshBaiDuMap, so an exact comparison matches. Both coordinates must match, and the
+        // last match in the list wins.
         listBean = new GasBean.ListBean();
         for (int i = 0; i < gasbean.getList().size(); i++) {
             double Lat = Double.valueOf(gasbean.getList().get(i).getLat());
             double Lng = Double.valueOf(gasbean.getList().get(i).getLng());
-            if (lat == Lat || lng == Lng) {
+            if (lat == Lat && lng == Lng) {
                 listBean = gasbean.getList().get(i);
             }
         }
@@ -419,6 +419,9 @@ public class MapGasActivity extends BaseActivity implements SensorEventListener 
         super.onResume();
         // The MapView has to be resumed and paused together with the activity.
         dataBinding.mapView.onResume();
+        //为系统的方向传感器注册监听器
+        mSensorManager.registerListener(this, mSensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION),
+                SensorManager.SENSOR_DELAY_UI);
     }
 
     @Override
@@ -430,6 +433,8 @@ public class MapGasActivity extends BaseActivity implements SensorEventListener 
     protected void onPause() {
         super.onPause();
         dataBinding.mapView.onPause();
+        //取消注册传感器监听
+        mSensorManager.unregisterListener(this);
     }
 
     @Override
@@ -438,6 +443,9 @@ public class MapGasActivity extends BaseActivity implements SensorEventListener 
         if (mLocClient != null) {
             mLocClient.stop();
         }
+        // 关闭定位图层，销毁地图
+        mBaiduMap.setMyLocationEnabled(false);
+        dataBinding.mapView.onDestroy();
         super.onDestroy();
     }
 }

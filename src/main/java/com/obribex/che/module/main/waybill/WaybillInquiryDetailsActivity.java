@@ -77,13 +77,13 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
      */
     private int selectPosition = 0;
     /**
-     * Set to 1 only by the loading upload button and never reset here; slot 0 redraws start
-     * location reporting only while it is 1.
+     * Set to 1 only by the loading upload button; the slot 0 redraw that follows starts location
+     * reporting and resets it to 0, so later reloads do not start it again.
      */
     private int selectAppSdkStart = 0; //装货照片系统指令
     /**
-     * Set to 1 only by the receipt upload button; slot 2 redraws stop location reporting only
-     * while it is 1.
+     * Set to 1 only by the receipt upload button; the slot 2 redraw that follows stops location
+     * reporting and resets it to 0.
      */
     private int selectAppSdkEnd = 0;  //回单照片系统指令
 
@@ -112,8 +112,12 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
     {
         initToolbar("蒙之车");
         dataBinding.incCoalOrder.tvUpload.setOnClickListener(view -> {
-            // Coal-order upload is allowed when there is no contract status or its result is 3000.
-            // Any other result sends the user to sign the contract instead.
+            // Until the details have loaded the tap does nothing. Coal-order upload is allowed when
+            // there is no contract status or its result is 3000. Any other result sends the user to
+            // sign the contract instead.
+            if(StringUtil.isNullOrEmpty(mMyWaybillDetails)){
+                return;
+            }
             if(StringUtil.isNullOrEmpty(mMyWaybillDetails.getContractStatusJson())){
                 DialogUtils.showDoubleButtonDialog(this, "提示", "确认后上传图片将不能进行修改，请确认操作！", isConfirm -> {
                     if (isConfirm) {
@@ -172,6 +176,9 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
                     // With DEBUG_SWITCH on, only the status check applies and the 30-minute wait
                     // after SEND_TIME is skipped.
                     if(MyConfig.DEBUG_SWITCH){
+                        if(StringUtil.isNullOrEmpty(mMyWaybillDetails)){
+                            return;
+                        }
                         if (mMyWaybillDetails.getSHIP_STATUS() < 4) {
                             ToastUtil.show("请先上传装货照片...");
                             return;
@@ -440,8 +447,8 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
      */
     public void uploadImage(Uri uri) {
         // Turns the picked Uri into a file path, decodes it and compresses it with
-        // getBitmapUploadByte. The bytes go to a file at the picked file's path, which is sent as
-        // the multipart part "file".
+        // getBitmapUploadByte. The bytes go to a file of the same name in the app's cache folder,
+        // leaving the picked photo as it was, and that file is sent as the multipart part "file".
         String filePath = BitmapUtil.getRealFilePath1(this, uri);
         File file = new File(filePath);
 
@@ -456,7 +463,7 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
 
         byte[] bit = BitmapUtil.getBitmapUploadByte(bitmap);
         //写入上传用的文件
-        file = BitmapUtil.getFileFromBytes(bit, file.getPath());
+        file = BitmapUtil.getFileFromBytes(bit, new File(getCacheDir(), file.getName()).getPath());
         RequestBody photo = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part[] parts = new MultipartBody.Part[1];
         parts[0] = MultipartBody.Part.createFormData("file", file.getName(), photo);
@@ -572,6 +579,7 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
                         Logger.i("System= stop 启用服务 s ===" + s + "  s1 ===" + s1);
                     }
                 });
+                selectAppSdkStart = 0;
             }
         } else if (selectPosition == 1) {
             dataBinding.incDischarge.rlPhoto.setVisibility(View.VISIBLE);
@@ -624,6 +632,7 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
                         Logger.i("System= stop 停止服务 s ===" + s + "  s1 ===" + s1);
                     }
                 });
+                selectAppSdkEnd = 0;
             }
         } else if (selectPosition == 3) {
             dataBinding.incCoalOrder.rlPhoto.setVisibility(View.VISIBLE);
