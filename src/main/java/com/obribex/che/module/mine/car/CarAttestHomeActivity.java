@@ -240,9 +240,9 @@ public class CarAttestHomeActivity extends BaseActivity {
         recyclerView.setAdapter(mAdapter);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         listCarType.clear();
-        // A null or empty dictionary gives an empty picker. dictsBean itself must already be
-        // loaded, and it is assigned only in getCarType's success callback.
-        if (!StringUtil.isNullOrEmpty(dictsBean.getList())) {
+        // A dictionary not loaded yet (dictsBean is assigned only in getCarType's success
+        // callback), null or empty gives an empty picker.
+        if (dictsBean != null && !StringUtil.isNullOrEmpty(dictsBean.getList())) {
             for (int i = 0; i < dictsBean.getList().size(); i++) {
                 String typeName = dictsBean.getList().get(i).getNAME();
                 listCarType.add(typeName);
@@ -340,6 +340,10 @@ public class CarAttestHomeActivity extends BaseActivity {
         queryProvinceNames("100000");
         provinceAdapter.setOnItemChildClickListener((adapter, view1, i) -> {
             provinceAdapter.setSelectPosition(i);
+            // A new province drops the city and area chosen under the previous one.
+            city = "";
+            area = "";
+            areaAdapter.replaceData(new ArrayList<>());
             province = listProvinceBean.get(i).getName();
             provinceID = listProvinceBean.get(i).getDictionaries_ID();
             // The level is set before the query so the response callback routes the children into
@@ -349,6 +353,7 @@ public class CarAttestHomeActivity extends BaseActivity {
         });
         cityAdapter.setOnItemChildClickListener((adapter, view1, i) -> {
             cityAdapter.setSelectPosition(i);
+            area = "";
             city = listCityBean.get(i).getName();
             cityID = listCityBean.get(i).getDictionaries_ID();
             selectAddressPosition = 2;
@@ -393,9 +398,10 @@ public class CarAttestHomeActivity extends BaseActivity {
         String carPhone = dataBinding.etCarPhone.getText().toString().trim();
         String idNumber = dataBinding.etIdNumber.getText().toString().trim();
         // Re-derive the code from the displayed name, because prefilled text from
-        // refreshCarTypeTextView never sets carType. If nothing matches, carType keeps its
-        // previous value, which may be null. If names repeat, the last match wins.
-        for (int i = 0; i < dictsBean.getList().size(); i++) {
+        // refreshCarTypeTextView never sets carType. If nothing matches, or the dictionary has not
+        // loaded, carType keeps its previous value, which may be null. If names repeat, the last
+        // match wins.
+        for (int i = 0; dictsBean != null && i < dictsBean.getList().size(); i++) {
             if (dictsBean.getList().get(i).getNAME().equals(carTypeName)) {
                 carType = dictsBean.getList().get(i).getBIANMA();
             }
@@ -457,14 +463,16 @@ public class CarAttestHomeActivity extends BaseActivity {
      * 根据行政编码查询省/市/区
      */
     public void queryProvinceNames(String provinceFatherID) {
+        int level = selectAddressPosition;
         ConstantService.getInstance().queryAreas(provinceFatherID)
                 .subscribe(new NetObserver(new HttpCallback<BaseBean<List<ProvinceCityDistrictBean>>>(this) {
                     @Override
                     public void onSuccess(BaseBean<List<ProvinceCityDistrictBean>> result) {
                         super.onSuccess(result);
-                        if (!StringUtil.isNullOrEmpty(result.getData())) {
+                        if (level == selectAddressPosition && !StringUtil.isNullOrEmpty(result.getData())) {
                             // selectAddressPosition decides which list the response fills: 0 is
-                            // province, 1 is city, 2 is area. A null or empty response leaves the
+                            // province, 1 is city, 2 is area; a response that arrives after a tap
+                            // on another level is dropped. A null or empty response leaves the
                             // current lists and adapters unchanged.
                             if (selectAddressPosition == 0) {
                                 listProvinceBean = result.getData();
@@ -543,7 +551,7 @@ public class CarAttestHomeActivity extends BaseActivity {
      */
     public void refreshCaeView(CarInfoBean bean){
         dataBinding.etCarNumber.setText(bean.getCAR_NO());
-        dataBinding.tvHolder.setText(bean.getENGINE_NO());
+        dataBinding.tvHolder.setText(bean.getLINK_UNIT());
         // Numeric values are shown with String.valueOf, so they appear as the number's Java string
         // form.
         dataBinding.etCurbWeight.setText(String.valueOf(bean.getMAX_TONNAGE()));

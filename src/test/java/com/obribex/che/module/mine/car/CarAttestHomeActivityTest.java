@@ -13,6 +13,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.obribex.che.R;
 import com.obribex.che.StandInServerRule;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The truck's plate number is typed on the plate keyboard: a province, then letters and digits.
@@ -59,6 +62,18 @@ public class CarAttestHomeActivityTest {
         assertFalse(activity.isFinishing());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void typePickerAndNextStepWorkBeforeTheTypeDictionaryHasLoaded() {
+        CarAttestHomeActivity activity = Robolectric.buildActivity(CarAttestHomeActivity.class).setup().get();
+        // no one is logged in: the truck query is refused and the type dictionary is not asked for
+
+        activity.onClickCarType();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("请选择车辆类型", ((TextView) picker.getContentView().findViewById(R.id.tv_bank_card_title)).getText().toString());
+
+        activity.checkCarInfo(); // refused for the missing plate
     }
 
     /** Touches the key with this label where the keyboard view lays it out. */
