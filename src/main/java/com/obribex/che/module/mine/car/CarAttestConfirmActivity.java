@@ -193,10 +193,11 @@ public class CarAttestConfirmActivity extends BaseActivity {
         licenseimg2=carInfoBean.getLICENSEIMG2_IMG();
         carLicenseImg=carInfoBean.getCAR_LICENSE_IMG_PATH();
         carLicenseImgBack=carInfoBean.getCAR_LICENSE_IMG_BACK_PATH();
-        Picasso.with(this).load(licenseimg1).into(dataBinding.incLicense.imageView);
-        Picasso.with(this).load(licenseimg2).into(dataBinding.incLicenseCopy.imageView);
-        Picasso.with(this).load(carInfoBean.getCAR_LICENSE_IMG_PATH()).into(dataBinding.incDriverLicense.imageView);
-        Picasso.with(this).load(carInfoBean.getCAR_LICENSE_IMG_BACK_PATH()).into(dataBinding.incDriverLicenseCopy.imageView);
+        // An empty path (a photo not uploaded yet) goes to Picasso as null: it refuses an empty one.
+        Picasso.with(this).load(StringUtil.isNull(licenseimg1) ? null : licenseimg1).into(dataBinding.incLicense.imageView);
+        Picasso.with(this).load(StringUtil.isNull(licenseimg2) ? null : licenseimg2).into(dataBinding.incLicenseCopy.imageView);
+        Picasso.with(this).load(StringUtil.isNull(carLicenseImg) ? null : carLicenseImg).into(dataBinding.incDriverLicense.imageView);
+        Picasso.with(this).load(StringUtil.isNull(carLicenseImgBack) ? null : carLicenseImgBack).into(dataBinding.incDriverLicenseCopy.imageView);
         modifyingPicturesClick();
     }
 
@@ -267,8 +268,9 @@ public class CarAttestConfirmActivity extends BaseActivity {
         adapter.setOnItemChildClickListener(new SRRecyclerAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(SRRecyclerAdapter adapter, View view, int position) {
-                // Only the label changes; checkCarInfo reads the type back from this view.
+                // The label shows the name; the type submitted is its code.
                 dataBinding.tvCarType.setText(listCarType.get(position));
+                tvCarType = list.get(position).getBIANMA();
                 mPopupWindow.dissmiss();
             }
         });
@@ -363,9 +365,9 @@ public class CarAttestConfirmActivity extends BaseActivity {
     }
 
     /**
-     * Decodes the picked image, re-encodes it through BitmapUtil and writes the result using the
-     * picked file's path, then posts it as the multipart field "file". The response data holds the
-     * stored image URL.
+     * Decodes the picked image, re-encodes it through BitmapUtil and writes the result to a file of
+     * the same name in the cache folder, then posts it as the multipart field "file". The response
+     * data holds the stored image URL. A picture that cannot be read is not uploaded.
      */
     public void uploadImage(Uri uri) {
         String realFilePath1 = BitmapUtil.getRealFilePath1(this, uri);
@@ -375,9 +377,11 @@ public class CarAttestConfirmActivity extends BaseActivity {
             bm = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         byte[] bytes = BitmapUtil.getBitmapUploadByte(bm);
-        File newFile = BitmapUtil.getFileFromBytes(bytes, file.getPath());
+        File newFile = BitmapUtil.getFileFromBytes(bytes, new File(getCacheDir(), file.getName()).getPath());
+        int slot = selectPosition;
         RequestBody thumbRequestFile = RequestBody.create(MediaType.parse("multipart/form-data"), newFile);
         MultipartBody.Part[] parts = new MultipartBody.Part[]{MultipartBody.Part.createFormData("file", newFile.getName(), thumbRequestFile),};
         ConstantService.getInstance().uploadImage(parts)
@@ -386,8 +390,8 @@ public class CarAttestConfirmActivity extends BaseActivity {
                     public void onSuccess(BaseBean<Object> objectBaseBean) {
                         super.onSuccess(objectBaseBean);
                         // An empty URL leaves the slot and its stored value unchanged.
-                        if (!StringUtil.isNullOrEmpty(objectBaseBean.getData().toString())) {
-                            refreshImageView(objectBaseBean.getData().toString());
+                        if (objectBaseBean.getData() != null && !StringUtil.isNullOrEmpty(objectBaseBean.getData().toString())) {
+                            refreshImageView(slot, objectBaseBean.getData().toString());
                         }
                     }
 
@@ -399,34 +403,33 @@ public class CarAttestConfirmActivity extends BaseActivity {
     }
 
     /**
-     * The slot is picked from selectPosition as it stands when the upload response arrives, not
-     * when the upload started, so a slot tapped in between receives this URL. Each branch swaps
-     * the upload button for the photo view, stores the server URL that checkCarInfo and
-     * submissionCaeInfo read, and shows the image.
+     * The slot is the one chosen when the upload started, so a slot tapped before the response
+     * arrives does not receive this URL. Each branch swaps the upload button for the photo view,
+     * stores the server URL that checkCarInfo and submissionCaeInfo read, and shows the image.
      */
-    private void refreshImageView(String data) {
-        if(selectPosition==0){//道路运输许可证照片正页
+    private void refreshImageView(int slot, String data) {
+        if(slot==0){//道路运输许可证照片正页
             dataBinding.incLicense.tvUpload.setVisibility(View.GONE);
             dataBinding.incLicense.rlPhoto.setVisibility(View.VISIBLE);
             licenseimg1 = data;
             Logger.i(Tag+"上传图片地址:"+licenseimg1);
             Picasso.with(this).load(licenseimg1).into(dataBinding.incLicense.imageView);
             modifyingPicturesClick();
-        }else if(selectPosition==1){//道路运输许可证照片副页
+        }else if(slot==1){//道路运输许可证照片副页
             dataBinding.incLicenseCopy.tvUpload.setVisibility(View.GONE);
             dataBinding.incLicenseCopy.rlPhoto.setVisibility(View.VISIBLE);
             licenseimg2 = data;
             Logger.i(Tag+"上传图片地址:"+licenseimg2);
             Picasso.with(this).load(licenseimg2).into(dataBinding.incLicenseCopy.imageView);
             modifyingPicturesClick();
-        }else if(selectPosition==2){//行驶证照片
+        }else if(slot==2){//行驶证照片
             dataBinding.incDriverLicense.tvUpload.setVisibility(View.GONE);
             dataBinding.incDriverLicense.rlPhoto.setVisibility(View.VISIBLE);
             carLicenseImg = data;
             Logger.i(Tag+"上传图片地址:"+carLicenseImg);
             Picasso.with(this).load(carLicenseImg).into(dataBinding.incDriverLicense.imageView);
             modifyingPicturesClick();
-        }else if(selectPosition==3){//行驶证照片副页
+        }else if(slot==3){//行驶证照片副页
             dataBinding.incDriverLicenseCopy.tvUpload.setVisibility(View.GONE);
             dataBinding.incDriverLicenseCopy.rlPhoto.setVisibility(View.VISIBLE);
             carLicenseImgBack = data;
@@ -437,8 +440,10 @@ public class CarAttestConfirmActivity extends BaseActivity {
     }
 
     /**
-     * The text values come from the previous screen's extras; from this screen only the four image
-     * URLs go into the map. A slot that was never uploaded or prefilled is sent as null.
+     * The text values come from the previous screen's extras, the type (when one was picked here),
+     * the sizes, weights and the four image URLs from this screen; this screen's tonnage replaces
+     * the previous screen's weight when it is given. A slot that was never uploaded or prefilled is
+     * sent as null.
      */
     private void submissionCaeInfo() {
         Map<String, Object> map = new HashMap<>();
@@ -446,8 +451,13 @@ public class CarAttestConfirmActivity extends BaseActivity {
         map.put("CAR_TYPE", tvCarType);
         map.put("VEHICLE_ENERGY_TYPE", tvEnergyType);
         map.put("LINK_UNIT", tvHolder);
-        map.put("MAX_TONNAGE", etCurbWeight);
-        map.put("VEHICLELADENWEIGHT", etCarNuclearLoad);
+        map.put("MAX_TONNAGE", StringUtil.isNull(carTonnage) ? etCurbWeight : carTonnage);
+        map.put("VEHICLELADENWEIGHT", carNuclearLoad);
+        map.put("VEHICLETONNAGE", carQuality);
+        map.put("BOARD_LENGTH", carLength);
+        map.put("BOARD_WIDTH", carWidth);
+        map.put("CARRIAGE_HEIGHT", carHeight);
+        map.put("MAX_VOLUME", carVolume);
         map.put("OPERATIVE_NO", etRoadPermit);
         map.put("HODLE_NAME", etCarName);
         map.put("PHONE", etCarPhone);

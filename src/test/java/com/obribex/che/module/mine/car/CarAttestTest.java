@@ -5,17 +5,22 @@ import static com.obribex.che.module.mine.idcard.IDCardAttestTest.certifyDriver;
 import static com.obribex.che.module.mine.idcard.IDCardAttestTest.chooseAddress;
 import static com.obribex.che.module.mine.idcard.IDCardAttestTest.photo;
 import static com.obribex.che.module.mine.idcard.IDCardAttestTest.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import com.obribex.che.MainActivity;
 import com.obribex.che.PhoneTestBase;
+import com.obribex.che.R;
 import com.obribex.che.module.mine.idcard.IDCardAttestTest;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +65,9 @@ public class CarAttestTest extends PhoneTestBase {
         phone.tap("重型半挂牵引车");
         fillForm(phone);
         phone.tap("btn_confirm");
+        phone.tap("tv_car_type"); // the type and the sizes of this step are the ones saved
+        phone.tap("重型厢式货车");
+        phone.type("et_car_length", "13");
         phone.type("et_car_quality", "49");
         phone.type("et_car_nuclear_load", "31");
         phone.tap("btn_confirm");
@@ -82,8 +90,30 @@ public class CarAttestTest extends PhoneTestBase {
         phone.tap("fourView");
         phone.tap("ll_car_info"); // the saved truck fills the form again, its type named from the dictionary
         assertEquals("蒙K8H213", text(phone, "et_car_number"));
-        assertEquals("重型半挂牵引车", text(phone, "tv_car_type"));
+        assertEquals("重型厢式货车", text(phone, "tv_car_type"));
         assertEquals("柴油", text(phone, "tv_energy_type"));
+        phone.tap("btn_confirm");
+        assertEquals("13.0", text(phone, "et_car_length"));
+        assertEquals("49.0", text(phone, "et_car_quality"));
+    }
+
+    @Test
+    public void anUploadFillsTheSlotItStartedForAndLeavesThePickedPhotoAsItWas() throws IOException {
+        phone.tap("tv_car_type");
+        phone.tap("重型半挂牵引车");
+        fillForm(phone);
+        phone.tap("btn_confirm");
+        CarAttestConfirmActivity confirm = (CarAttestConfirmActivity) phone.foreground();
+        File photo = photo(phone);
+        byte[] picked = Files.readAllBytes(photo.toPath());
+
+        confirm.uploadImage(Uri.fromFile(photo)); // the permit's photo, picked; on its way up
+        phone.tap("inc_license_copy"); // the next slot's picker opens before the answer
+        phone.back();
+
+        assertEquals(View.GONE, confirm.findViewById(R.id.inc_license).findViewById(R.id.tv_upload).getVisibility());
+        assertEquals(View.VISIBLE, confirm.findViewById(R.id.inc_license_copy).findViewById(R.id.tv_upload).getVisibility());
+        assertArrayEquals(picked, Files.readAllBytes(photo.toPath()));
     }
 
     /** Step one's fields but the type: plate, energy, weights, permit, owner, address. */
