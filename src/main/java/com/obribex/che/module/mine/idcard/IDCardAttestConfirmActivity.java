@@ -131,6 +131,7 @@ public class IDCardAttestConfirmActivity extends BaseActivity {
         dataBinding.incIdDrivingLicense.rlPhoto.setVisibility(View.VISIBLE);  //显示上传图片布局
         //显示
         Picasso.with(this).load(drivingLicensePhotos).into(dataBinding.incIdDrivingLicense.imageView);
+        modifyingPicturesClick();
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -152,8 +153,8 @@ public class IDCardAttestConfirmActivity extends BaseActivity {
      * 点击修改时重新选择驾驶证照片
      */
     private void modifyingPicturesClick() {
-        // The modify handler is attached only after a successful upload, not when the photo came
-        // from prefill.
+        // The modify handler is attached after a successful upload and when the photo came from
+        // prefill.
         dataBinding.incIdDrivingLicense.tvModify.setOnClickListener(view -> openAlbum());
     }
 
@@ -161,8 +162,9 @@ public class IDCardAttestConfirmActivity extends BaseActivity {
      * 图片上传
      */
     public void uploadImage(Uri imgUri) {
-        // The picked image is decoded, re-encoded by BitmapUtil and written to a file named from
-        // the original path, then sent as the multipart part "file".
+        // The picked image is decoded, re-encoded by BitmapUtil and written to a file of the same
+        // name in the cache folder, then sent as the multipart part "file". A picture that cannot
+        // be read is not uploaded.
         String path = BitmapUtil.getRealFilePath1(this, imgUri);
         File file = new File(path);
         Bitmap aBitmap = null;
@@ -170,9 +172,10 @@ public class IDCardAttestConfirmActivity extends BaseActivity {
             aBitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imgUri);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         byte[] bytes = BitmapUtil.getBitmapUploadByte(aBitmap);
-        File bitFile = BitmapUtil.getFileFromBytes(bytes, file.getPath());
+        File bitFile = BitmapUtil.getFileFromBytes(bytes, new File(getCacheDir(), file.getName()).getPath());
         RequestBody fileReqBody = RequestBody.create(MediaType.parse("multipart/form-data"), bitFile);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", bitFile.getName(), fileReqBody);
         MultipartBody.Part[] part1 = new MultipartBody.Part[]{part};
@@ -182,7 +185,7 @@ public class IDCardAttestConfirmActivity extends BaseActivity {
                 super.onSuccess(bean);
                 // The response data is taken as the stored image path; an empty value leaves the
                 // previous photo in place.
-                if (!StringUtil.isNullOrEmpty(bean.getData().toString())) {
+                if (bean.getData() != null && !StringUtil.isNullOrEmpty(bean.getData().toString())) {
                     refreshImageView(bean.getData().toString());
                 }
             }

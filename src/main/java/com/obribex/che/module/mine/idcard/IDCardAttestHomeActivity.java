@@ -192,8 +192,9 @@ public class IDCardAttestHomeActivity extends BaseActivity {
     }
 
     /**
-     * file1 is used only for its path. The part actually sent is the file built from the bitmap
-     * bytes, under form field "file".
+     * file1 is used only for its name. The part actually sent is the file built from the bitmap
+     * bytes in the cache folder, under form field "file". A picture that cannot be read is not
+     * uploaded.
      */
     public void uploadImage(Uri mImgUri) {
         String path = BitmapUtil.getRealFilePath1(this, mImgUri);
@@ -203,9 +204,11 @@ public class IDCardAttestHomeActivity extends BaseActivity {
             mBitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), mImgUri);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         byte[] byteArr = BitmapUtil.getBitmapUploadByte(mBitmap);
-        File file = BitmapUtil.getFileFromBytes(byteArr, file1.getPath());
+        File file = BitmapUtil.getFileFromBytes(byteArr, new File(getCacheDir(), file1.getName()).getPath());
+        int slot = selectPosition;
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part[] parts = {MultipartBody.Part.createFormData("file", file.getName(), requestBody)};
         ConstantService.getInstance().uploadImage(parts).subscribe(new NetObserver<>(new HttpCallback<BaseBean<Object>>(this) {
@@ -214,8 +217,8 @@ public class IDCardAttestHomeActivity extends BaseActivity {
                 super.onSuccess(body);
                 // The returned data's string form is used as the image URL. An empty string leaves
                 // the slot unchanged.
-                if (!StringUtil.isNullOrEmpty(body.getData().toString())) {
-                    refreshImageView(body.getData().toString());
+                if (body.getData() != null && !StringUtil.isNullOrEmpty(body.getData().toString())) {
+                    refreshImageView(slot, body.getData().toString());
                 }
             }
 
@@ -227,11 +230,11 @@ public class IDCardAttestHomeActivity extends BaseActivity {
     }
 
     /**
-     * This reads selectPosition when the upload response arrives, not when the upload started. The
-     * image therefore lands in whichever slot was tapped last.
+     * The slot is the one chosen when the upload started, so a slot tapped before the response
+     * arrives does not receive this image.
      */
-    private void refreshImageView(String imageUrl) {
-        if (selectPosition == 0) {
+    private void refreshImageView(int slot, String imageUrl) {
+        if (slot == 0) {
             dataBinding.incIdCard.tvUpload.setVisibility(View.GONE);
             dataBinding.incIdCard.rlPhoto.setVisibility(View.VISIBLE);
             if (!StringUtil.isNull(imageUrl)) {
@@ -241,7 +244,7 @@ public class IDCardAttestHomeActivity extends BaseActivity {
 
             }
             modifyingPicturesClick();
-        } else if (selectPosition == 1) {
+        } else if (slot == 1) {
             dataBinding.incIdCardCopy.tvUpload.setVisibility(View.GONE);
             dataBinding.incIdCardCopy.rlPhoto.setVisibility(View.VISIBLE);
             if (!StringUtil.isNull(imageUrl)) {
@@ -250,7 +253,7 @@ public class IDCardAttestHomeActivity extends BaseActivity {
                 Picasso.with(this).load(driverIDBack).into(dataBinding.incIdCardCopy.imageView);
             }
             modifyingPicturesClick();
-        } else if (selectPosition == 2) {
+        } else if (slot == 2) {
             dataBinding.incQualification.tvUpload.setVisibility(View.GONE);
             dataBinding.incQualification.rlPhoto.setVisibility(View.VISIBLE);
             if (!StringUtil.isNull(imageUrl)) {
@@ -371,10 +374,13 @@ public class IDCardAttestHomeActivity extends BaseActivity {
         selectAddressPosition = 0;
         queryProvinceNames("100000");
 
-        // Picking a province moves to level 1 and loads its cities. The earlier city and area
-        // names are not cleared here.
+        // Picking a province moves to level 1 and loads its cities. The city and area chosen
+        // under the previous province are dropped.
         provinceAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
             provinceAdapter.setSelectPosition(position);
+            city = "";
+            area = "";
+            areaAdapter.replaceData(new ArrayList<>());
             province = listProvinceBean.get(position).getName();
             provinceID = listProvinceBean.get(position).getDictionaries_ID();
             selectAddressPosition = 1;
@@ -382,6 +388,7 @@ public class IDCardAttestHomeActivity extends BaseActivity {
         });
         cityAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
             cityAdapter.setSelectPosition(position);
+            area = "";
             city = listCityBean.get(position).getName();
             cityID = listCityBean.get(position).getDictionaries_ID();
             selectAddressPosition = 2;
@@ -424,17 +431,18 @@ public class IDCardAttestHomeActivity extends BaseActivity {
      * @param dictionaryID 100000 中国省会地址
      */
     public void queryProvinceNames(String dictionaryID) {
+        int level = selectAddressPosition;
         ConstantService.getInstance().queryAreas(dictionaryID)
                 .subscribe(
                         new NetObserver<>(new HttpCallback<BaseBean<List<ProvinceCityDistrictBean>>>(this) {
                             @Override
                             public void onSuccess(BaseBean<List<ProvinceCityDistrictBean>> data) {
                                 super.onSuccess(data);
-                                if (!StringUtil.isNullOrEmpty(data.getData())) {//type 0 省级以此类推 1 市级 2 县区级
-                                    // The level is taken from selectAddressPosition when the
-                                    // response arrives. A tap on another level before then routes
-                                    // this result to that level's list. An empty or null result
-                                    // leaves the current lists and adapters unchanged.
+                                if (level == selectAddressPosition && !StringUtil.isNullOrEmpty(data.getData())) {//type 0 省级以此类推 1 市级 2 县区级
+                                    // The level is the one asked for; a result that arrives after a
+                                    // tap on another level is dropped rather than shown in that
+                                    // level's list. An empty or null result leaves the current
+                                    // lists and adapters unchanged.
                                     if (selectAddressPosition == 0) {
                                         listProvinceBean = data.getData();
                                         refreshAdapter(listProvinceBean);

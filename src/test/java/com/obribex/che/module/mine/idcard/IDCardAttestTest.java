@@ -2,9 +2,12 @@ package com.obribex.che.module.mine.idcard;
 
 import static com.obribex.che.module.wallet.MyWalletFragmentTest.U1002;
 import static com.obribex.che.module.wallet.MyWalletFragmentTest.logIn;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +77,17 @@ public class IDCardAttestTest extends PhoneTestBase {
         assertEquals("女", text(phone, "tv_sex"));
         assertEquals("内蒙古自治区鄂尔多斯市东胜区", text(phone, "tv_home_address"));
         phone.view("tv_modify");
+
+        phone.tap("btn_confirm"); // the saved licence photo shows, and can be replaced
+        IDCardAttestConfirmActivity confirm = (IDCardAttestConfirmActivity) phone.foreground();
+        phone.tap("tv_modify");
+        assertNull(phone.foreground()); // the picker
+        phone.back();
+        File photo = photo(phone);
+        byte[] picked = Files.readAllBytes(photo.toPath());
+        confirm.uploadImage(Uri.fromFile(photo));
+        phone.pass(Duration.ZERO);
+        assertArrayEquals(picked, Files.readAllBytes(photo.toPath()));
     }
 
     /** U1002 logs in, passes both steps with the licence step's refusals, and is left on the success page. */
