@@ -215,16 +215,14 @@ public class MyDataActivity extends BaseActivity {
 
     /** 获取车辆信息 **/
     public void getCarInfo() {
-        // Chained requests: authentication is queried only when car info is present. So
-        // refreshInitView, and any pending isClickRZGL, runs only in that case.
+        // Chained requests: authentication is queried once car info has been answered, with or
+        // without a car, so refreshInitView and any pending isClickRZGL follow.
         CertificationService.getInstance().queryCarInfo().subscribe(new NetObserver<BaseBean<CarInfoBean>>(new HttpCallback<BaseBean<CarInfoBean>>(this) {
             @Override
             public void onSuccess(BaseBean<CarInfoBean> bean) {
                 super.onSuccess(bean);
                 mCarInfoBean = bean.getData();
-                if (!StringUtil.isNullOrEmpty(mCarInfoBean)) {
-                    getUserAuthentication();
-                }
+                getUserAuthentication();
             }
 
             @Override

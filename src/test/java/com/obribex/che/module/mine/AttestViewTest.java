@@ -3,6 +3,7 @@ package com.obribex.che.module.mine;
 import static com.obribex.che.module.mine.idcard.IDCardAttestTest.assertToast;
 import static com.obribex.che.module.mine.idcard.IDCardAttestTest.text;
 import static com.obribex.che.module.wallet.MyWalletFragmentTest.U1001;
+import static com.obribex.che.module.wallet.MyWalletFragmentTest.U1002;
 import static com.obribex.che.module.wallet.MyWalletFragmentTest.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obribex.che.PhoneTestBase;
+import com.obribex.che.module.mine.idcard.IDCardAttestHomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +45,18 @@ public class AttestViewTest extends PhoneTestBase {
         phone.tap("车辆认证");
         assertTrue(phone.foreground() instanceof MyCarAttestActivity);
         assertEquals("14.5", text(phone, "tv_car_tonnage"));
+    }
+
+    @Test
+    public void profileOfADriverWithNeitherRecordIsNotCertifiedAndLeadsToCertification() {
+        phone.tap("fourView");
+        logIn(phone, U1002);
+        phone.tap("设置");
+        phone.tap("我的资料");
+        assertEquals("未认证", text(phone, "tv_id_state"));
+
+        phone.tap("身份认证");
+
+        assertTrue(phone.foreground() instanceof IDCardAttestHomeActivity);
     }
 }
