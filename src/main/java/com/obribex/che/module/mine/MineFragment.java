@@ -436,18 +436,20 @@ public class MineFragment extends BaseFragment implements TabItem {
                     @Override
                     public void onSuccess(BaseBean<PersonCertInfoBean> info) {
                         super.onSuccess(info);
-                        if (info.getCode() != 500) {
+                        if (info.getCode() != 500 && info.getData() != null) {
                             System.out.println("onSuccess查询个人实名认证信息");
+                            mPersonCertInfoBean = info.getData();
+                            dataBinding.tvIdSignature.setText(StringUtil.isNull(info.getData().getPassTime()) ? "审核中" : "审核通过");
                         }
                     }
 
                     @Override
                     public void onFailed(BaseBean<PersonCertInfoBean> info) {
-                        // mPersonCertInfoBean is assigned only here, on a failure callback whose
-                        // code is not 500; onSuccess stores nothing. onClickSignature branches on
-                        // whether this field has been set.
+                        // mPersonCertInfoBean is assigned here, on a failure callback whose code
+                        // is not 500 and that carries data, as in onSuccess. onClickSignature
+                        // branches on whether this field has been set.
                         super.onFailed(info);
-                        if (info.getCode() != 500) {
+                        if (info.getCode() != 500 && info.getData() != null) {
                             System.out.println("onFailed查询个人实名认证信息 "+info.toString());
                             mPersonCertInfoBean = info.getData();
                             // An empty pass time shows as under review, and any pass time shows as

@@ -91,11 +91,12 @@ public class MyCarAttestActivity extends BaseActivity {
 
 
         // Picasso loads asynchronously. A null path clears the image, while an empty path string
-        // makes Picasso throw IllegalArgumentException.
-        Picasso.with(this).load(carInfoBean.getLICENSEIMG1_IMG()).into(dataBinding.ivLicense);
-        Picasso.with(this).load(carInfoBean.getLICENSEIMG2_IMG()).into(dataBinding.ivLicenseCopy);
-        Picasso.with(this).load(carInfoBean.getCAR_LICENSE_IMG_PATH()).into(dataBinding.ivDriverLicense);
-        Picasso.with(this).load(carInfoBean.getCAR_LICENSE_IMG_BACK_PATH()).into(dataBinding.ivDriverLicenseCopy);
+        // would make Picasso throw IllegalArgumentException, so a photo not uploaded yet goes as
+        // null.
+        Picasso.with(this).load(StringUtil.isNull(carInfoBean.getLICENSEIMG1_IMG()) ? null : carInfoBean.getLICENSEIMG1_IMG()).into(dataBinding.ivLicense);
+        Picasso.with(this).load(StringUtil.isNull(carInfoBean.getLICENSEIMG2_IMG()) ? null : carInfoBean.getLICENSEIMG2_IMG()).into(dataBinding.ivLicenseCopy);
+        Picasso.with(this).load(StringUtil.isNull(carInfoBean.getCAR_LICENSE_IMG_PATH()) ? null : carInfoBean.getCAR_LICENSE_IMG_PATH()).into(dataBinding.ivDriverLicense);
+        Picasso.with(this).load(StringUtil.isNull(carInfoBean.getCAR_LICENSE_IMG_BACK_PATH()) ? null : carInfoBean.getCAR_LICENSE_IMG_BACK_PATH()).into(dataBinding.ivDriverLicenseCopy);
 
 
 

@@ -101,12 +101,12 @@ public class MyAttestCarFragment extends BaseFragment {
         dataBinding.tvCarHeight.setText(String.valueOf(carInfoBean.getCARRIAGE_HEIGHT()));
         dataBinding.tvCarTonnage.setText(String.valueOf(carInfoBean.getMAX_TONNAGE()));
         dataBinding.tvCarVolume.setText(String.valueOf(carInfoBean.getMAX_VOLUME()));
-        Picasso.with(getActivity()).load(carInfoBean.getLICENSEIMG1_IMG()).into(dataBinding.ivLicense);//行驶证
-        Picasso.with(getActivity()).load(carInfoBean.getLICENSEIMG2_IMG())
+        Picasso.with(getActivity()).load(StringUtil.isNull(carInfoBean.getLICENSEIMG1_IMG()) ? null : carInfoBean.getLICENSEIMG1_IMG()).into(dataBinding.ivLicense);//行驶证
+        Picasso.with(getActivity()).load(StringUtil.isNull(carInfoBean.getLICENSEIMG2_IMG()) ? null : carInfoBean.getLICENSEIMG2_IMG())
                 .into(dataBinding.ivLicenseCopy);//行驶证副页照片
-        Picasso.with(getActivity()).load(carInfoBean.getCAR_LICENSE_IMG_PATH())
+        Picasso.with(getActivity()).load(StringUtil.isNull(carInfoBean.getCAR_LICENSE_IMG_PATH()) ? null : carInfoBean.getCAR_LICENSE_IMG_PATH())
                 .into(dataBinding.ivDriverLicense);//车辆营运证
-        Picasso.with(getActivity()).load(carInfoBean.getCAR_LICENSE_IMG_BACK_PATH())
+        Picasso.with(getActivity()).load(StringUtil.isNull(carInfoBean.getCAR_LICENSE_IMG_BACK_PATH()) ? null : carInfoBean.getCAR_LICENSE_IMG_BACK_PATH())
                 .into(dataBinding.ivDriverLicenseCopy);//车辆营运证副页照片
     }
 }

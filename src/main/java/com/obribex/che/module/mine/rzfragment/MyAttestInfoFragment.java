@@ -67,7 +67,10 @@ public class MyAttestInfoFragment extends BaseFragment {
     }
 
     public void refreshDriverView(UserAuthenticationBean userAuthenticationBean) {
-        // No null check here, so the query must deliver data before this is called.
+        // A driver without a record (no data) leaves the fields empty.
+        if (userAuthenticationBean == null) {
+            return;
+        }
         dataBinding.tvDriverName.setText(userAuthenticationBean.getUSER_NAME());
         dataBinding.tvDriverIdNumber.setText(userAuthenticationBean.getIDCARD_NO());
         // Only SEX == 1 shows 男. Every other value, including 0 or unset, shows 女.
