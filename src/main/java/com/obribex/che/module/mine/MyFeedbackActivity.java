@@ -100,7 +100,7 @@ public class MyFeedbackActivity extends BaseActivity {
                 // text.
                 if(bean.getCode()==200){
                     ToastUtil.show("您的问题,提交成功,我们会尽快解决!");
-                    dataBinding.btnConfirm.setText("");
+                    dataBinding.etFeedback.setText("");
                     // Opens the feedback history and finishes this form, so Back does not return
                     // to a submitted entry.
                     IntentUtil.start(MyFeedbackActivity.this, FeedbackProblemActivity.class);

@@ -97,15 +97,16 @@ public class SignatureActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Bitmap signatureBitmap = mBinding.signaturePad.getSignatureBitmap();
-                // A failed JPG write is only logged. The flow continues on the SVG result.
-                if (addJpgSignatureToGallery(signatureBitmap)) {
+                // A failed JPG write is logged, and then nothing is offered for upload.
+                boolean jpgSaved = addJpgSignatureToGallery(signatureBitmap);
+                if (jpgSaved) {
                     Logger.i("SignatureActivity= Signature saved into the Gallery");
                 } else {
                     Logger.i("SignatureActivity= Unable to store the signature");
                 }
-                // Only a successful SVG write leads to the confirm dialog. The path offered for
-                // upload is the JPG path recorded by setFileUrl.
-                if (addSvgSignatureToGallery(mBinding.signaturePad.getSignatureSvg())) {
+                // Only successful JPG and SVG writes lead to the confirm dialog. The path offered
+                // for upload is the JPG path recorded by setFileUrl.
+                if (jpgSaved && addSvgSignatureToGallery(mBinding.signaturePad.getSignatureSvg())) {
                     String imageFileUrl = getFileUrl();
                     Logger.i("SignatureActivity= imageFileUrl" + imageFileUrl);
 
@@ -147,10 +148,10 @@ public class SignatureActivity extends BaseActivity {
         Canvas canvas = new Canvas(newBitmap);
         canvas.drawColor(Color.WHITE);
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, null);
-        OutputStream stream = new FileOutputStream(photo);
-        // Quality 80 on the 0 to 100 JPEG scale.
-        newBitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
-        stream.close();
+        try (OutputStream stream = new FileOutputStream(photo)) {
+            // Quality 80 on the 0 to 100 JPEG scale.
+            newBitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
+        }
     }
     public boolean addJpgSignatureToGallery(Bitmap signature) {
         boolean result = false;
@@ -195,11 +196,9 @@ public class SignatureActivity extends BaseActivity {
         try {
             File svgFile = new File(getAlbumStorageDir("SignaturePad"), String.format("Signature_%d.svg", System.currentTimeMillis()));
             OutputStream stream = new FileOutputStream(svgFile);
-            OutputStreamWriter writer = new OutputStreamWriter(stream);
-            writer.write(signatureSvg);
-            writer.close();
-            stream.flush();
-            stream.close();
+            try (OutputStreamWriter writer = new OutputStreamWriter(stream)) {
+                writer.write(signatureSvg);
+            }
             scanMediaFile(svgFile);
             result = true;
         } catch (IOException e) {
@@ -224,7 +223,7 @@ public class SignatureActivity extends BaseActivity {
         //压缩图片
         Bitmap bitmapByUrl = BitmapUtil.getBitmapByUrl(this ,filePath);
         byte[] bitmapUploadByte = BitmapUtil.getBitmapUploadByte(bitmapByUrl);
-        File image = BitmapUtil.getFileFromBytes(bitmapUploadByte, file.getPath());
+        File image = BitmapUtil.getFileFromBytes(bitmapUploadByte, new File(getCacheDir(), file.getName()).getPath());
 
         // Sent as one part named "file" with the form-data media type.
         final RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), image);
