@@ -130,7 +130,7 @@ public class IDCardAttestConfirmActivity extends BaseActivity {
         dataBinding.incIdDrivingLicense.tvUpload.setVisibility(View.GONE); //隐藏上传
         dataBinding.incIdDrivingLicense.rlPhoto.setVisibility(View.VISIBLE);  //显示上传图片布局
         //显示
-        Picasso.with(this).load(drivingLicensePhotos).into(dataBinding.incIdDrivingLicense.imageView);
+        Picasso.with(this).load(StringUtil.isNull(drivingLicensePhotos) ? null : drivingLicensePhotos).into(dataBinding.incIdDrivingLicense.imageView);
         modifyingPicturesClick();
     }
     @Override

@@ -524,9 +524,9 @@ public class IDCardAttestHomeActivity extends BaseActivity {
         dataBinding.incIdCardCopy.rlPhoto.setVisibility(View.VISIBLE);
         dataBinding.incQualification.tvUpload.setVisibility(View.GONE);
         dataBinding.incQualification.rlPhoto.setVisibility(View.VISIBLE);
-        Picasso.with(this).load(driverIDJust).into(dataBinding.incIdCard.imageView);
-        Picasso.with(this).load(driverIDBack).into(dataBinding.incIdCardCopy.imageView);
-        Picasso.with(this).load(operatingLicense).into(dataBinding.incQualification.imageView);
+        Picasso.with(this).load(StringUtil.isNull(driverIDJust) ? null : driverIDJust).into(dataBinding.incIdCard.imageView);
+        Picasso.with(this).load(StringUtil.isNull(driverIDBack) ? null : driverIDBack).into(dataBinding.incIdCardCopy.imageView);
+        Picasso.with(this).load(StringUtil.isNull(operatingLicense) ? null : operatingLicense).into(dataBinding.incQualification.imageView);
         modifyingPicturesClick();
     }
 

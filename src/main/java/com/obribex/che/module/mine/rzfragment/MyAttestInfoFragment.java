@@ -15,6 +15,7 @@ import com.obribex.che.model.BaseBean;
 import com.obribex.che.model.bean.UserAuthenticationBean;
 import com.obribex.che.model.service.CertificationService;
 import com.squareup.picasso.Picasso;
+import com.my.baselib.util.StringUtil;
 
 /**
  * @describe: 认证信息 司机认证信息Fragment
@@ -78,10 +79,10 @@ public class MyAttestInfoFragment extends BaseFragment {
         dataBinding.tvDriverLicenseNumber.setText(userAuthenticationBean.getLICENSE_NO());
         // The four images load into their own views; the order of the calls does not affect the
         // result.
-        Picasso.with(getActivity()).load(userAuthenticationBean.getIDCARD_IMG_PATH()).into(dataBinding.ivIdCard);
-        Picasso.with(getActivity()).load(userAuthenticationBean.getIDCARD_IMG_BACK_PATH()).into(dataBinding.ivIdCardCopy);
-        Picasso.with(getActivity()).load(userAuthenticationBean.getQUALIFY_IMG_PATH()).into(dataBinding.ivQualification);
-        Picasso.with(getActivity()).load(userAuthenticationBean.getLICENSE_IMG_PATH()).into(dataBinding.ivIdDrivingLicense);
+        Picasso.with(getActivity()).load(StringUtil.isNull(userAuthenticationBean.getIDCARD_IMG_PATH()) ? null : userAuthenticationBean.getIDCARD_IMG_PATH()).into(dataBinding.ivIdCard);
+        Picasso.with(getActivity()).load(StringUtil.isNull(userAuthenticationBean.getIDCARD_IMG_BACK_PATH()) ? null : userAuthenticationBean.getIDCARD_IMG_BACK_PATH()).into(dataBinding.ivIdCardCopy);
+        Picasso.with(getActivity()).load(StringUtil.isNull(userAuthenticationBean.getQUALIFY_IMG_PATH()) ? null : userAuthenticationBean.getQUALIFY_IMG_PATH()).into(dataBinding.ivQualification);
+        Picasso.with(getActivity()).load(StringUtil.isNull(userAuthenticationBean.getLICENSE_IMG_PATH()) ? null : userAuthenticationBean.getLICENSE_IMG_PATH()).into(dataBinding.ivIdDrivingLicense);
     }
 
 }
