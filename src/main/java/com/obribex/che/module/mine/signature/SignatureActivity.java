@@ -149,8 +149,11 @@ public class SignatureActivity extends BaseActivity {
         canvas.drawColor(Color.WHITE);
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, null);
         try (OutputStream stream = new FileOutputStream(photo)) {
-            // Quality 80 on the 0 to 100 JPEG scale.
-            newBitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
+            // Quality 80 on the 0 to 100 JPEG scale. compress reports a failed write (a full disk)
+            // by returning false, not by throwing.
+            if (!newBitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)) {
+                throw new IOException("Unable to write " + photo);
+            }
         }
     }
     public boolean addJpgSignatureToGallery(Bitmap signature) {
