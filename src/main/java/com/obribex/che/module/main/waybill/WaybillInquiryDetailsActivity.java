@@ -449,16 +449,19 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
         // Turns the picked Uri into a file path, decodes it and compresses it with
         // getBitmapUploadByte. The bytes go to a file of the same name in the app's cache folder,
         // leaving the picked photo as it was, and that file is sent as the multipart part "file".
+        // A picture that cannot be read is not uploaded.
         String filePath = BitmapUtil.getRealFilePath1(this, uri);
         File file = new File(filePath);
 
         // 根据Uri获取相应的图片
         Bitmap bitmap = null;
         try {
-            // On IOException the bitmap stays null and the upload still goes ahead with it.
             bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
         } catch (IOException e) {
             e.printStackTrace();
+        }
+        if (bitmap == null) { // unreadable, or not an image (decodeStream gives null)
+            return;
         }
 
         byte[] bit = BitmapUtil.getBitmapUploadByte(bitmap);

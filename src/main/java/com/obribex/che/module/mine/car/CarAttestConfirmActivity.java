@@ -379,6 +379,9 @@ public class CarAttestConfirmActivity extends BaseActivity {
             e.printStackTrace();
             return;
         }
+        if (bm == null) { // not an image (decodeStream gives null)
+            return;
+        }
         byte[] bytes = BitmapUtil.getBitmapUploadByte(bm);
         File newFile = BitmapUtil.getFileFromBytes(bytes, new File(getCacheDir(), file.getName()).getPath());
         int slot = selectPosition;

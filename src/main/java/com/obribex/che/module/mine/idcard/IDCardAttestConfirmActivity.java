@@ -174,6 +174,9 @@ public class IDCardAttestConfirmActivity extends BaseActivity {
             e.printStackTrace();
             return;
         }
+        if (aBitmap == null) { // not an image (decodeStream gives null)
+            return;
+        }
         byte[] bytes = BitmapUtil.getBitmapUploadByte(aBitmap);
         File bitFile = BitmapUtil.getFileFromBytes(bytes, new File(getCacheDir(), file.getName()).getPath());
         RequestBody fileReqBody = RequestBody.create(MediaType.parse("multipart/form-data"), bitFile);

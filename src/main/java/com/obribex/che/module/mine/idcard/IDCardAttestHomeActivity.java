@@ -206,6 +206,9 @@ public class IDCardAttestHomeActivity extends BaseActivity {
             e.printStackTrace();
             return;
         }
+        if (mBitmap == null) { // not an image (decodeStream gives null)
+            return;
+        }
         byte[] byteArr = BitmapUtil.getBitmapUploadByte(mBitmap);
         File file = BitmapUtil.getFileFromBytes(byteArr, new File(getCacheDir(), file1.getName()).getPath());
         int slot = selectPosition;
