@@ -20,7 +20,7 @@ public class ToastUtil {
 
     public static void show(CharSequence pCSequence, int gravity) {
         // Any exception while creating or showing the toast is logged and dropped, so callers
-        // never see it fail.
+        // never see it fail. Logger refuses a null message, hence String.valueOf.
         try {
             if (mToast == null) {
                 mToast = Toast.makeText(SRApplication.getInstance(), pCSequence, Toast.LENGTH_SHORT);
@@ -30,7 +30,7 @@ public class ToastUtil {
             mToast.setGravity(gravity, 0, 0);
             mToast.show();
         } catch (Exception e) {
-            Logger.e(e, e.getMessage());
+            Logger.e(e, String.valueOf(e.getMessage()));
         }
     }
 
@@ -43,7 +43,7 @@ public class ToastUtil {
             }
             mToast.show();
         } catch (Exception e) {
-            Logger.e(e, e.getMessage());
+            Logger.e(e, String.valueOf(e.getMessage()));
         }
     }
 
@@ -58,7 +58,7 @@ public class ToastUtil {
             }
             mToast.show();
         } catch (Exception e) {
-            Logger.e(e, e.getMessage());
+            Logger.e(e, String.valueOf(e.getMessage()));
         }
     }
 }
