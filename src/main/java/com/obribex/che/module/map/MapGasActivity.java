@@ -173,15 +173,19 @@ public class MapGasActivity extends BaseActivity implements SensorEventListener 
         // Markers exist only after a successful query, so gasbean is set by the time a marker can
         // be clicked. Marker positions come from the converted coordinates written back in
         // refreshBaiDuMap, so an exact comparison matches. Both coordinates must match, and the
-        // last match in the list wins.
-        listBean = new GasBean.ListBean();
+        // last match in the list wins. A marker that matches no station shows nothing.
+        GasBean.ListBean match = null;
         for (int i = 0; i < gasbean.getList().size(); i++) {
             double Lat = Double.valueOf(gasbean.getList().get(i).getLat());
             double Lng = Double.valueOf(gasbean.getList().get(i).getLng());
             if (lat == Lat && lng == Lng) {
-                listBean = gasbean.getList().get(i);
+                match = gasbean.getList().get(i);
             }
         }
+        if (match == null) {
+            return;
+        }
+        listBean = match;
         View view = LayoutInflater.from(getContext()).inflate(R.layout.popup_map_prompt, null, false);
         mPopupWindow = new CommonPopupWindow.PopupWindowBuilder(getContext())
                 .setView(view)
