@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 
 import standin.device.PhoneRunner;
 
-/** The agreements (J14): LoginActivity's two links open the service agreement and the privacy policy. */
+/** The agreements: LoginActivity's two links open the service agreement and the privacy policy. */
 @RunWith(PhoneRunner.class)
 public class UserAgreementActivityTest extends PhoneTestBase {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 
 import standin.device.PhoneRunner;
 
-/** The phone check (J10): LoginActivity, opened by a login-gated tab, routes by the server's answer. */
+/** The phone check: LoginActivity, opened by a login-gated tab, routes by the server's answer. */
 @RunWith(PhoneRunner.class)
 public class LoginActivityTest extends PhoneTestBase {
 

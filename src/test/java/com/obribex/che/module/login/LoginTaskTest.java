@@ -23,7 +23,7 @@ import standin.device.Phone;
 import standin.device.PhoneRunner;
 
 /**
- * The login gate (J15) beyond MainActivity's tabs: MainFragment's gated items (goLoginTask) and
+ * The login gate beyond MainActivity's tabs: MainFragment's gated items (goLoginTask) and
  * WebviewOilActivity, opened by the floating oil button that MyApplication lays over the screens
  * not filtered, whose LoginTask shows the oil page only to a logged-in user.
  */

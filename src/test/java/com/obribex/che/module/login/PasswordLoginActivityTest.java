@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 
 import standin.device.PhoneRunner;
 
-/** Password login (J13) and the reset of a forgotten password by SMS code (J12), for a registered phone. */
+/** Password login and the reset of a forgotten password by SMS code, for a registered phone. */
 @RunWith(PhoneRunner.class)
 public class PasswordLoginActivityTest extends PhoneTestBase {
 

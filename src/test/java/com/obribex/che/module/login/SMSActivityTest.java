@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 
 import standin.device.PhoneRunner;
 
-/** Register by SMS code (J11): SMSActivity, then SetPasswordActivity, logs the new user in. */
+/** Register by SMS code: SMSActivity, then SetPasswordActivity, logs the new user in. */
 @RunWith(PhoneRunner.class)
 public class SMSActivityTest extends PhoneTestBase {
 

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 
 import standin.device.PhoneRunner;
 
-/** J41 and J42: the oil card with its payment QR code, and its orders by status. */
+/** The oil card with its payment QR code, and its orders by status. */
 @RunWith(PhoneRunner.class)
 public class SettleInOilCardActivityTest extends PhoneTestBase {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.device.PhoneRunner;
 
-/** J40: the gas stations around the device on the map, and the navigation to one of them. */
+/** The gas stations around the device on the map, and the navigation to one of them. */
 @RunWith(PhoneRunner.class)
 public class MapGasActivityTest extends PhoneTestBase {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 
 import standin.device.PhoneRunner;
 
-/** J43: the oil-card page, behind the login, from the page address the server gives. */
+/** The oil-card page, behind the login, from the page address the server gives. */
 @RunWith(PhoneRunner.class)
 public class WebviewOilActivityTest extends PhoneTestBase {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 
 import standin.device.PhoneRunner;
 
-/** The contract in the app's own WebView (J21): its page, then the confirmed grab opens the waybills. */
+/** The contract in the app's own WebView: its page, then the confirmed grab opens the waybills. */
 @RunWith(PhoneRunner.class)
 public class ContractActivityTest extends PhoneTestBase {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import standin.device.Phone;
 import standin.device.PhoneRunner;
 
-/** The goods sources (J17) and the grab's login gate and certification precheck (J18). */
+/** The goods sources and the grab's login gate and certification precheck. */
 @RunWith(PhoneRunner.class)
 public class FindGoodsActivityTest extends PhoneTestBase {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 
 import standin.device.PhoneRunner;
 
-/** The detail of a goods source with the shipper's phone (J19), and its grab (J20): real-name check, then the contract. */
+/** The detail of a goods source with the shipper's phone, and its grab: real-name check, then the contract. */
 @RunWith(PhoneRunner.class)
 public class FindGoodsDetailsActivityTest extends PhoneTestBase {
 
