@@ -26,7 +26,6 @@ public class FindGoodsActivityTest extends PhoneTestBase {
     static final String S2001 = "鄂尔多斯市恒泰煤炭销售有限公司";
     static final String S2002 = "东胜区鑫源煤业有限公司";
 
-    /** On the login screen: logs in with the seeded password; the app returns home. */
     /** Logs in from the mine tab, opens the goods sources from home and grabs S2001 (12 trucks open). */
     static void grabS2001As(Phone phone, String number) {
         phone.tap("fourView");
