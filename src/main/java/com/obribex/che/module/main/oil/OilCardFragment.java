@@ -93,7 +93,7 @@ public class OilCardFragment extends BaseFragment {
                     } else {
                         itemCard.setVisibility(View.VISIBLE);
                         finishLayout.setVisibility(View.GONE);
-                        resheView(result.getData());
+                        refreshView(result.getData());
                     }
                 }
             }
@@ -108,7 +108,7 @@ public class OilCardFragment extends BaseFragment {
     }
 
     //获取油卡信息成功，刷新布局
-    private void resheView(OilCardBean result) {
+    private void refreshView(OilCardBean result) {
         tvBankCardName.setText("油卡编号：" + result.getENERGY_NO());
         tvBalance.setText("余额：¥" + result.getENERGY_AMOUNT());
         //点击item事件
