@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 import com.obribex.che.base.TableFragment;
 import com.obribex.che.model.bean.CollectionListBean;
@@ -61,9 +62,9 @@ public class OilCardListFragment extends TableFragment {
                 getResources().getColor(R.color.background_color));
         getRecyclerView().addItemDecoration(dividerItemDecoration);
 
-        // 6 是布局中数据绑定变量的 id
+        // BR.waybil 是布局中数据绑定变量的 id
         mAdapter = new DataBindingAdapter<CollectionListBean.RowsBean>(getContext(), R.layout
-                .item_oil_card_list, 6, new ArrayList<CollectionListBean.RowsBean>()) {
+                .item_oil_card_list, BR.waybil, new ArrayList<CollectionListBean.RowsBean>()) {
 
             @Override
             public void convert(SRViewHolder holder, CollectionListBean.RowsBean item) {
