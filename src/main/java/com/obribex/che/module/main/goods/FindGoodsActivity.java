@@ -16,6 +16,7 @@ import com.obribex.che.R;
 import com.obribex.che.base.BaseActivity;
 import com.obribex.che.base.http.HttpCallback;
 import com.obribex.che.base.http.NetObserver;
+import com.obribex.che.constant.MyConstant;
 import com.obribex.che.databinding.ActivityFindGoodsBinding;
 import com.obribex.che.model.BaseBean;
 import com.obribex.che.model.bean.ProvinceCityDistrictBean;
@@ -90,7 +91,7 @@ public class FindGoodsActivity extends BaseActivity {
     private String endCity, endProvince, endArea;
     private String mCity, mProvince, mArea;
     private int pageNum = 1;
-    private int pageSize = 10;
+    private int pageSize = MyConstant.PAGE_SIZE;
     private int pages = 1;
     /**
      * The queryProvinceNames callback reads this when the response arrives, not when the request

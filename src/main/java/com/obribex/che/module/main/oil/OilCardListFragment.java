@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.obribex.che.BR;
 import com.obribex.che.R;
 import com.obribex.che.base.TableFragment;
+import com.obribex.che.constant.MyConstant;
 import com.obribex.che.model.bean.CollectionListBean;
 import com.obribex.che.model.service.ConstantService;
 import com.obribex.che.util.TableNetResponseObserver;
@@ -123,7 +124,7 @@ public class OilCardListFragment extends TableFragment {
 
         Map<String, Object> map1 = new HashMap<>();
         map1.put("currentPage", currentPage);
-        map1.put("showCount", 10);
+        map1.put("showCount", MyConstant.PAGE_SIZE);
         map1.put("pd", map);
         mConstantService
                 .getOrderInfoList(map1)

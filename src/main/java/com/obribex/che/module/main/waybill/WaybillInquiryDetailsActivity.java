@@ -20,6 +20,7 @@ import com.obribex.che.base.BaseActivity;
 import com.obribex.che.base.http.HttpCallback;
 import com.obribex.che.base.http.NetObserver;
 import com.obribex.che.constant.MyConfig;
+import com.obribex.che.constant.MyConstant;
 import com.obribex.che.constant.MyDictionary;
 import com.obribex.che.databinding.ActivityWaybillInquiryDetailsBinding;
 import com.obribex.che.model.BaseBean;
@@ -664,7 +665,7 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
         target1.put("RELATED_ID", supplyId);
 
         Map<String, Object> targetMap = new HashMap<>();
-        targetMap.put("showCount", 10);
+        targetMap.put("showCount", MyConstant.PAGE_SIZE);
         targetMap.put("currentPage", index);
         targetMap.put("pd", target1);
 
