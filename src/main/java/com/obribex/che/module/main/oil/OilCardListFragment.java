@@ -122,12 +122,12 @@ public class OilCardListFragment extends TableFragment {
         Map map = new HashMap();
         map.put("CONFIRM_STATUS", mStatus);
 
-        Map<String, Object> map1 = new HashMap<>();
-        map1.put("currentPage", currentPage);
-        map1.put("showCount", MyConstant.PAGE_SIZE);
-        map1.put("pd", map);
+        Map<String, Object> params = new HashMap<>();
+        params.put("currentPage", currentPage);
+        params.put("showCount", MyConstant.PAGE_SIZE);
+        params.put("pd", map);
         mConstantService
-                .getOrderInfoList(map1)
+                .getOrderInfoList(params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new TableNetResponseObserver<CollectionListBean>(this) {

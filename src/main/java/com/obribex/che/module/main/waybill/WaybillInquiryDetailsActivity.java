@@ -661,13 +661,13 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
     private void getCommentList(String supplyId) {
         // The server expects paging at the top level (10 per page, currentPage) and the filter
         // nested under "pd", with RELATED_ID set to the supply id.
-        Map<String, Object> target1 = new HashMap<>();
-        target1.put("RELATED_ID", supplyId);
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("RELATED_ID", supplyId);
 
         Map<String, Object> targetMap = new HashMap<>();
         targetMap.put("showCount", MyConstant.PAGE_SIZE);
         targetMap.put("currentPage", index);
-        targetMap.put("pd", target1);
+        targetMap.put("pd", filter);
 
         NetObserver o = new NetObserver<BaseBean<List<CommentBean>>>(new HttpCallback<BaseBean<List<CommentBean>>>(this) {
             @Override
