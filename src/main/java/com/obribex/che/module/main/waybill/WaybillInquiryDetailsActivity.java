@@ -262,9 +262,9 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a picker result with request code 1003 and RESULT_OK is handled. Other results,
+        // Only a picker result with REQUEST_CODE_CHOOSE and RESULT_OK is handled. Other results,
         // such as a cancelled pick, upload nothing.
-        if (requestCode == 1003 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
             Logger.i("data      " + data);
             List<Uri> selectList = Matisse.obtainResult(data);
             if (selectPosition == 0) {
