@@ -368,13 +368,13 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
         dataBinding.tvReceivingCompany.setText("[" + myWaybillDetails.getCONSIGNEE() + "]" + myWaybillDetails.getEND_CITY() + end);
 
         //设定条形码显示
-        int leftWidth = DensityUtil.px2dip(this, 500);
-        int heightHalfWidth = DensityUtil.px2dip(this, 140);
+        int barcodeWidth = DensityUtil.px2dip(this, 500);
+        int barcodeHeight = DensityUtil.px2dip(this, 140);
         // The same waybill number is shown as text and as a barcode 500 by 140 pixels, given in
         // dip.
         dataBinding.tvQrCode.setText(String.valueOf(myWaybillDetails.getWAYBILL_SN()));
         dataBinding.ivQrCode.setVisibility(View.VISIBLE);
-        dataBinding.ivQrCode.setImageBitmap(ZxingCodeUtil.getInstance().syncEncodeBarcode(String.valueOf(myWaybillDetails.getWAYBILL_SN()), leftWidth, heightHalfWidth, 0));
+        dataBinding.ivQrCode.setImageBitmap(ZxingCodeUtil.getInstance().syncEncodeBarcode(String.valueOf(myWaybillDetails.getWAYBILL_SN()), barcodeWidth, barcodeHeight, 0));
 
         //设置提煤单二维码图标样式
         Bitmap bitmap = BitmapUtil.drawableToBitmap(getResources().getDrawable(R.mipmap.ic_launcher));
