@@ -198,17 +198,17 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
                             return;
                         }
                         // SEND_TIME must parse as "yyyy-MM-dd HH:mm:ss".
-                        Date date = DateUtil.formatToDate(mMyWaybillDetails.getSEND_TIME(), "yyyy-MM-dd HH:mm:ss");
-                        Date date1 = new Date();
+                        Date sendTime = DateUtil.formatToDate(mMyWaybillDetails.getSEND_TIME(), "yyyy-MM-dd HH:mm:ss");
+                        Date now = new Date();
                         // End of the waiting window: 30 * 60000 = 1,800,000 ms, so a SEND_TIME of
                         // 10:00 gives 10:30.
-                        Date date2 = new Date(date.getTime() + (30 * 60000));
+                        Date waitEnd = new Date(sendTime.getTime() + (30 * 60000));
                         // While now is inside [SEND_TIME, SEND_TIME + 30 min] the receipt is
                         // refused. At 10:12 the gap to 10:30 is 1,080,000 ms, and getMonthTime
                         // turns it into the minutes shown in the toast.
-                        if (DateUtil.isEffectiveDate(date1, date, date2)) {
+                        if (DateUtil.isEffectiveDate(now, sendTime, waitEnd)) {
                             System.out.println("当前时间不在范围内");
-                            ToastUtil.show("请"+ DateUtil.getMonthTime(new Date(date2.getTime() - date1.getTime())) +"分钟后再来上传回单吧");
+                            ToastUtil.show("请"+ DateUtil.getMonthTime(new Date(waitEnd.getTime() - now.getTime())) +"分钟后再来上传回单吧");
                         } else {
                             System.out.println("当前时间在范围内");
                             selectPosition = 2;
