@@ -377,7 +377,7 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
         dataBinding.ivQrCode.setImageBitmap(ZxingCodeUtil.getInstance().syncEncodeBarcode(String.valueOf(myWaybillDetails.getWAYBILL_SN()), barcodeWidth, barcodeHeight, 0));
 
         //设置提煤单二维码图标样式
-        Bitmap bitmap = BitmapUtil.drawableToBitmap(getResources().getDrawable(R.mipmap.ic_launcher));
+        Bitmap logo = BitmapUtil.drawableToBitmap(getResources().getDrawable(R.mipmap.ic_launcher));
         int black = getResources().getColor(R.color.black);
         int white = getResources().getColor(R.color.white);
 
@@ -387,18 +387,18 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
         if(!StringUtil.isNull(myWaybillDetails.getTicketInfo())){
              if(myWaybillDetails.getTickePd().getTICKETS_STATUS() == 1){
                  dataBinding.tvMonadQrCode.setText("有效提煤单");
-                 Bitmap bitmap1 = ZxingCodeUtil.getInstance().syncEncodeQRCode(String.valueOf(myWaybillDetails.getTicketInfo()), ViewUtil.dip2px(this, 225), black, white,bitmap);
-                 dataBinding.ivMonadQrCode.setImageBitmap(bitmap1);
+                 Bitmap qrCode = ZxingCodeUtil.getInstance().syncEncodeQRCode(String.valueOf(myWaybillDetails.getTicketInfo()), ViewUtil.dip2px(this, 225), black, white,logo);
+                 dataBinding.ivMonadQrCode.setImageBitmap(qrCode);
              }else if(myWaybillDetails.getTickePd().getTICKETS_STATUS() == 2){
-                 Bitmap bitmap1 = ZxingCodeUtil.getInstance().syncEncodeQRCode("T08CB83DD53403FB8A90DF713D170608530EC315FC2B27F5A105FAF51AC550CB6A34A6972AF62F940CB1A5FCC61CEC4566EEE14FC8C055FEEF9C89DFC20068384", ViewUtil.dip2px(this, 225), black, white,bitmap);
-                 dataBinding.ivMonadQrCode.setImageBitmap(bitmap1);
+                 Bitmap qrCode = ZxingCodeUtil.getInstance().syncEncodeQRCode("T08CB83DD53403FB8A90DF713D170608530EC315FC2B27F5A105FAF51AC550CB6A34A6972AF62F940CB1A5FCC61CEC4566EEE14FC8C055FEEF9C89DFC20068384", ViewUtil.dip2px(this, 225), black, white,logo);
+                 dataBinding.ivMonadQrCode.setImageBitmap(qrCode);
                  dataBinding.ivMonadQrCodes.setVisibility(View.VISIBLE);
                  dataBinding.tvMonadQrCode.setText("无效提煤单");
                  dataBinding.tvMonadQrCode.setTextColor(getResources().getColor(R.color.red));
              }
         }else {
-            Bitmap bitmap1 = ZxingCodeUtil.getInstance().syncEncodeQRCode("T08CB83DD53403FB8A90DF713D170608530EC315FC2B27F5A105FAF51AC550CB6A34A6972AF62F940CB1A5FCC61CEC4566EEE14FC8C055FEEF9C89DFC20068384", ViewUtil.dip2px(this, 225), black, white,bitmap);
-            dataBinding.ivMonadQrCode.setImageBitmap(bitmap1);
+            Bitmap qrCode = ZxingCodeUtil.getInstance().syncEncodeQRCode("T08CB83DD53403FB8A90DF713D170608530EC315FC2B27F5A105FAF51AC550CB6A34A6972AF62F940CB1A5FCC61CEC4566EEE14FC8C055FEEF9C89DFC20068384", ViewUtil.dip2px(this, 225), black, white,logo);
+            dataBinding.ivMonadQrCode.setImageBitmap(qrCode);
             dataBinding.ivMonadQrCodes.setVisibility(View.VISIBLE);
             dataBinding.tvMonadQrCode.setText("无效提煤单");
             dataBinding.tvMonadQrCode.setTextColor(getResources().getColor(R.color.red));
