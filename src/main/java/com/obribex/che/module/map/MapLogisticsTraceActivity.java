@@ -15,7 +15,6 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.model.LatLngBounds;
 import com.baidu.mapapi.search.core.RouteLine;
 import com.baidu.mapapi.search.route.BikingRouteResult;
-import com.baidu.mapapi.search.route.DrivingRouteLine;
 import com.baidu.mapapi.search.route.DrivingRoutePlanOption;
 import com.baidu.mapapi.search.route.DrivingRouteResult;
 import com.baidu.mapapi.search.route.IndoorRouteResult;
@@ -248,7 +247,7 @@ public class MapLogisticsTraceActivity extends BaseActivity {
         public void onGetDrivingRouteResult(DrivingRouteResult result) {
             DrivingRouteOverlay overlay = new DrivingRouteOverlay(mBaiduMap);
             if (result.getRouteLines().size() > 0) {
-                overlay.setData((DrivingRouteLine) result.getRouteLines().get(0));
+                overlay.setData(result.getRouteLines().get(0));
                 overlay.setDataMarke(trajectoryList);
 
                 overlay.addToMap();
