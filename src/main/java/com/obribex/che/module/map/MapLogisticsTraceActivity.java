@@ -159,13 +159,13 @@ public class MapLogisticsTraceActivity extends BaseActivity {
                 double wgsLat = Double.valueOf(wb.getLAT()) / 600000.0;
                 // The order matters: WGS84 is converted to GCJ-02 first, then the GCJ-02 result is
                 // converted to BD-09, which is the system BaiduMap draws in.
-                double[] doubles = GPSMapUtil.wgs84togcj02(wgsLng, wgsLat);
-                double[] doubles1 = GPSMapUtil.gcj02tobd09(doubles[0], doubles[1]);
+                double[] gcjLatLon = GPSMapUtil.wgs84togcj02(wgsLng, wgsLat);
+                double[] bdLatLon = GPSMapUtil.gcj02tobd09(gcjLatLon[0], gcjLatLon[1]);
                 // The beans are updated in place, so the caller's list ends up holding BD-09
                 // strings. A later pass leaves them alone because the converted values fall below
                 // the 1000 threshold.
-                wb.setLNG(String.valueOf(doubles1[0]));
-                wb.setLAT(String.valueOf(doubles1[1]));
+                wb.setLNG(String.valueOf(bdLatLon[0]));
+                wb.setLAT(String.valueOf(bdLatLon[1]));
             }
             latLngs.add(wb);
         }
