@@ -198,15 +198,15 @@ public class MapGasActivity extends BaseActivity implements SensorEventListener 
                 .create().showAtLocation(dataBinding.getRoot(), Gravity.BOTTOM, 0, 0);
 
         TextView descriptionView = (TextView) view.findViewById(R.id.descriptionView);
-        TextView getPrice = (TextView) view.findViewById(R.id.tvGasPrice);
-        TextView getAddress = (TextView) view.findViewById(R.id.tvGasDetailedAddress);
-        TextView getDistance = (TextView) view.findViewById(R.id.tvGasDistance);
+        TextView priceView = (TextView) view.findViewById(R.id.tvGasPrice);
+        TextView addressView = (TextView) view.findViewById(R.id.tvGasDetailedAddress);
+        TextView distanceView = (TextView) view.findViewById(R.id.tvGasDistance);
         descriptionView.setText(listBean.getStationName());
         // Only the first gun is shown, so every station needs at least one gun.
-        getPrice.setText("油品: " + listBean.getGuns().get(0).getSkuName() + "市场价: " + listBean.getGuns().get(0).getBasePrice()
+        priceView.setText("油品: " + listBean.getGuns().get(0).getSkuName() + "市场价: " + listBean.getGuns().get(0).getBasePrice()
                 + "平台价: " + listBean.getGuns().get(0).getLvPrice());
-        getAddress.setText(listBean.getAddress());
-        getDistance.setText(listBean.getDistance() + "米");
+        addressView.setText(listBean.getAddress());
+        distanceView.setText(listBean.getDistance() + "米");
     }
 
     //-----------------------------------PopupWindow,展示底部地图页面---------------------------
