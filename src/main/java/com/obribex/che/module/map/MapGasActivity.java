@@ -197,10 +197,10 @@ public class MapGasActivity extends BaseActivity implements SensorEventListener 
                 .setOnClickListener(R.id.btn_confirm, view12 -> showMapPopupView())
                 .create().showAtLocation(dataBinding.getRoot(), Gravity.BOTTOM, 0, 0);
 
-        TextView descriptionView = (TextView) view.findViewById(R.id.descriptionView);
-        TextView priceView = (TextView) view.findViewById(R.id.tvGasPrice);
-        TextView addressView = (TextView) view.findViewById(R.id.tvGasDetailedAddress);
-        TextView distanceView = (TextView) view.findViewById(R.id.tvGasDistance);
+        TextView descriptionView = view.findViewById(R.id.descriptionView);
+        TextView priceView = view.findViewById(R.id.tvGasPrice);
+        TextView addressView = view.findViewById(R.id.tvGasDetailedAddress);
+        TextView distanceView = view.findViewById(R.id.tvGasDistance);
         descriptionView.setText(listBean.getStationName());
         // Only the first gun is shown, so every station needs at least one gun.
         priceView.setText("油品: " + listBean.getGuns().get(0).getSkuName() + "市场价: " + listBean.getGuns().get(0).getBasePrice()

@@ -57,8 +57,8 @@ public class WebviewOilActivity extends BaseActivity {
     private void initView() {
 
         tvTitle = findViewById(R.id.tv_title);
-        mProgressBar = (ProgressBar) findViewById(R.id.progressView);
-        refreshView = (SwipeRefreshLayout) findViewById(R.id.refreshView);
+        mProgressBar = findViewById(R.id.progressView);
+        refreshView = findViewById(R.id.refreshView);
 
         webView = findViewById(R.id.webView);
         WebSettings webSettings = webView.getSettings();
