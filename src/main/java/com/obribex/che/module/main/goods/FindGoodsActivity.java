@@ -63,12 +63,12 @@ public class FindGoodsActivity extends BaseActivity {
     private static final int AREA_STATUS_START = 0;
     private static final int AREA_STATUS_END = 1;
     /**
-     * SELECT_ADDRESS_POSITION_* names the picker column that the next queryAreas response fills: 0
-     * is province, 1 is city, 2 is area.
+     * SELECT_ADDRESS_POSITION_* names the picker column that the next queryAreas response fills:
+     * province, city or area.
      */
-    private static final int SELECT_ADDRESS_POSITION_0 = 0;
-    private static final int SELECT_ADDRESS_POSITION_1 = 1;
-    private static final int SELECT_ADDRESS_POSITION_2 = 2;
+    private static final int SELECT_ADDRESS_POSITION_PROVINCE = 0;
+    private static final int SELECT_ADDRESS_POSITION_CITY = 1;
+    private static final int SELECT_ADDRESS_POSITION_AREA = 2;
 
     private ActivityFindGoodsBinding dataBinding = null;
     private SRRecyclerAdapter<SourceBean, SRViewHolder> mAdapter;
@@ -277,7 +277,7 @@ public class FindGoodsActivity extends BaseActivity {
         // Only the start side's display names are reset here. The id fields keep what an earlier
         // opening stored until a new province or city is picked.
         province = city = area = "";
-        selectAddressPosition = SELECT_ADDRESS_POSITION_0;
+        selectAddressPosition = SELECT_ADDRESS_POSITION_PROVINCE;
         // Level 0 is set first, so this top-level response fills the province column.
         queryProvinceNames("100000");
 
@@ -299,7 +299,7 @@ public class FindGoodsActivity extends BaseActivity {
                     // Picking a province loads its children into the city column and drops the
                     // city and area chosen before on that side. Picking a city loads its children
                     // into the area column and drops the area chosen before.
-                    selectAddressPosition = SELECT_ADDRESS_POSITION_1;
+                    selectAddressPosition = SELECT_ADDRESS_POSITION_CITY;
                     queryProvinceNames(listProvinceBean.get(position).getDictionaries_ID());
                 });
 
@@ -315,7 +315,7 @@ public class FindGoodsActivity extends BaseActivity {
                         endCity = listCityBean.get(position).getDictionaries_ID();
                         mArea = endArea = null;
                     }
-                    selectAddressPosition = SELECT_ADDRESS_POSITION_2;
+                    selectAddressPosition = SELECT_ADDRESS_POSITION_AREA;
                     queryProvinceNames(listCityBean.get(position).getDictionaries_ID());
                 });
         areaAdapter.setOnItemChildClickListener(
@@ -419,13 +419,13 @@ public class FindGoodsActivity extends BaseActivity {
                         if (StringUtil.isNullOrEmpty(bean.getData())) {
                             return;
                         }
-                        if (selectAddressPosition == SELECT_ADDRESS_POSITION_0) {
+                        if (selectAddressPosition == SELECT_ADDRESS_POSITION_PROVINCE) {
                             listProvinceBean = bean.getData();
                             refreshAdapter(listProvinceBean);
-                        } else if (selectAddressPosition == SELECT_ADDRESS_POSITION_1) {
+                        } else if (selectAddressPosition == SELECT_ADDRESS_POSITION_CITY) {
                             listCityBean = bean.getData();
                             refreshAdapter(listCityBean);
-                        } else if (selectAddressPosition == SELECT_ADDRESS_POSITION_2) {
+                        } else if (selectAddressPosition == SELECT_ADDRESS_POSITION_AREA) {
                             listAreaBean = bean.getData();
                             refreshAdapter(listAreaBean);
                         }
@@ -446,11 +446,11 @@ public class FindGoodsActivity extends BaseActivity {
         // The province column uses addData because its adapter is new and empty for each popup.
         // City and area use replaceData so that choosing another parent swaps the list instead of
         // appending to it.
-        if (selectAddressPosition == SELECT_ADDRESS_POSITION_0) {
+        if (selectAddressPosition == SELECT_ADDRESS_POSITION_PROVINCE) {
             provinceAdapter.addData(listbean);
-        } else if (selectAddressPosition == SELECT_ADDRESS_POSITION_1) {
+        } else if (selectAddressPosition == SELECT_ADDRESS_POSITION_CITY) {
             cityAdapter.replaceData(listbean);
-        } else if (selectAddressPosition == SELECT_ADDRESS_POSITION_2) {
+        } else if (selectAddressPosition == SELECT_ADDRESS_POSITION_AREA) {
             areaAdapter.replaceData(listbean);
         }
     }
