@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 import com.obribex.che.base.TableFragment;
+import com.obribex.che.constant.MyConstant;
 import com.obribex.che.model.bean.CollectionListBean;
 import com.obribex.che.model.service.ConstantService;
 import com.obribex.che.util.TableNetResponseObserver;
@@ -61,9 +63,9 @@ public class OilCardListFragment extends TableFragment {
                 getResources().getColor(R.color.background_color));
         getRecyclerView().addItemDecoration(dividerItemDecoration);
 
-        // 6 是布局中数据绑定变量的 id
+        // BR.waybil 是布局中数据绑定变量的 id
         mAdapter = new DataBindingAdapter<CollectionListBean.RowsBean>(getContext(), R.layout
-                .item_oil_card_list, 6, new ArrayList<CollectionListBean.RowsBean>()) {
+                .item_oil_card_list, BR.waybil, new ArrayList<CollectionListBean.RowsBean>()) {
 
             @Override
             public void convert(SRViewHolder holder, CollectionListBean.RowsBean item) {
@@ -120,12 +122,12 @@ public class OilCardListFragment extends TableFragment {
         Map map = new HashMap();
         map.put("CONFIRM_STATUS", mStatus);
 
-        Map<String, Object> map1 = new HashMap<>();
-        map1.put("currentPage", currentPage);
-        map1.put("showCount", 10);
-        map1.put("pd", map);
+        Map<String, Object> params = new HashMap<>();
+        params.put("currentPage", currentPage);
+        params.put("showCount", MyConstant.PAGE_SIZE);
+        params.put("pd", map);
         mConstantService
-                .getOrderInfoList(map1)
+                .getOrderInfoList(params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new TableNetResponseObserver<CollectionListBean>(this) {

@@ -20,6 +20,7 @@ import com.obribex.che.base.BaseActivity;
 import com.obribex.che.base.http.HttpCallback;
 import com.obribex.che.base.http.NetObserver;
 import com.obribex.che.constant.MyConfig;
+import com.obribex.che.constant.MyConstant;
 import com.obribex.che.constant.MyDictionary;
 import com.obribex.che.databinding.ActivityWaybillInquiryDetailsBinding;
 import com.obribex.che.model.BaseBean;
@@ -197,17 +198,17 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
                             return;
                         }
                         // SEND_TIME must parse as "yyyy-MM-dd HH:mm:ss".
-                        Date date = DateUtil.formatToDate(mMyWaybillDetails.getSEND_TIME(), "yyyy-MM-dd HH:mm:ss");
-                        Date date1 = new Date();
+                        Date sendTime = DateUtil.formatToDate(mMyWaybillDetails.getSEND_TIME(), "yyyy-MM-dd HH:mm:ss");
+                        Date now = new Date();
                         // End of the waiting window: 30 * 60000 = 1,800,000 ms, so a SEND_TIME of
                         // 10:00 gives 10:30.
-                        Date date2 = new Date(date.getTime() + (30 * 60000));
+                        Date waitEnd = new Date(sendTime.getTime() + (30 * 60000));
                         // While now is inside [SEND_TIME, SEND_TIME + 30 min] the receipt is
                         // refused. At 10:12 the gap to 10:30 is 1,080,000 ms, and getMonthTime
                         // turns it into the minutes shown in the toast.
-                        if (DateUtil.isEffectiveDate(date1, date, date2)) {
+                        if (DateUtil.isEffectiveDate(now, sendTime, waitEnd)) {
                             System.out.println("当前时间不在范围内");
-                            ToastUtil.show("请"+ DateUtil.getMonthTime(new Date(date2.getTime() - date1.getTime())) +"分钟后再来上传回单吧");
+                            ToastUtil.show("请"+ DateUtil.getMonthTime(new Date(waitEnd.getTime() - now.getTime())) +"分钟后再来上传回单吧");
                         } else {
                             System.out.println("当前时间在范围内");
                             selectPosition = 2;
@@ -261,9 +262,9 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a picker result with request code 1003 and RESULT_OK is handled. Other results,
+        // Only a picker result with REQUEST_CODE_CHOOSE and RESULT_OK is handled. Other results,
         // such as a cancelled pick, upload nothing.
-        if (requestCode == 1003 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
             Logger.i("data      " + data);
             List<Uri> selectList = Matisse.obtainResult(data);
             if (selectPosition == 0) {
@@ -367,16 +368,16 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
         dataBinding.tvReceivingCompany.setText("[" + myWaybillDetails.getCONSIGNEE() + "]" + myWaybillDetails.getEND_CITY() + end);
 
         //设定条形码显示
-        int leftWidth = DensityUtil.px2dip(this, 500);
-        int heightHalfWidth = DensityUtil.px2dip(this, 140);
+        int barcodeWidth = DensityUtil.px2dip(this, 500);
+        int barcodeHeight = DensityUtil.px2dip(this, 140);
         // The same waybill number is shown as text and as a barcode 500 by 140 pixels, given in
         // dip.
         dataBinding.tvQrCode.setText(String.valueOf(myWaybillDetails.getWAYBILL_SN()));
         dataBinding.ivQrCode.setVisibility(View.VISIBLE);
-        dataBinding.ivQrCode.setImageBitmap(ZxingCodeUtil.getInstance().syncEncodeBarcode(String.valueOf(myWaybillDetails.getWAYBILL_SN()), leftWidth, heightHalfWidth, 0));
+        dataBinding.ivQrCode.setImageBitmap(ZxingCodeUtil.getInstance().syncEncodeBarcode(String.valueOf(myWaybillDetails.getWAYBILL_SN()), barcodeWidth, barcodeHeight, 0));
 
         //设置提煤单二维码图标样式
-        Bitmap bitmap = BitmapUtil.drawableToBitmap(getResources().getDrawable(R.mipmap.ic_launcher));
+        Bitmap logo = BitmapUtil.drawableToBitmap(getResources().getDrawable(R.mipmap.ic_launcher));
         int black = getResources().getColor(R.color.black);
         int white = getResources().getColor(R.color.white);
 
@@ -386,18 +387,18 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
         if(!StringUtil.isNull(myWaybillDetails.getTicketInfo())){
              if(myWaybillDetails.getTickePd().getTICKETS_STATUS() == 1){
                  dataBinding.tvMonadQrCode.setText("有效提煤单");
-                 Bitmap bitmap1 = ZxingCodeUtil.getInstance().syncEncodeQRCode(String.valueOf(myWaybillDetails.getTicketInfo()), ViewUtil.dip2px(this, 225), black, white,bitmap);
-                 dataBinding.ivMonadQrCode.setImageBitmap(bitmap1);
+                 Bitmap qrCode = ZxingCodeUtil.getInstance().syncEncodeQRCode(String.valueOf(myWaybillDetails.getTicketInfo()), ViewUtil.dip2px(this, 225), black, white,logo);
+                 dataBinding.ivMonadQrCode.setImageBitmap(qrCode);
              }else if(myWaybillDetails.getTickePd().getTICKETS_STATUS() == 2){
-                 Bitmap bitmap1 = ZxingCodeUtil.getInstance().syncEncodeQRCode("T08CB83DD53403FB8A90DF713D170608530EC315FC2B27F5A105FAF51AC550CB6A34A6972AF62F940CB1A5FCC61CEC4566EEE14FC8C055FEEF9C89DFC20068384", ViewUtil.dip2px(this, 225), black, white,bitmap);
-                 dataBinding.ivMonadQrCode.setImageBitmap(bitmap1);
+                 Bitmap qrCode = ZxingCodeUtil.getInstance().syncEncodeQRCode("T08CB83DD53403FB8A90DF713D170608530EC315FC2B27F5A105FAF51AC550CB6A34A6972AF62F940CB1A5FCC61CEC4566EEE14FC8C055FEEF9C89DFC20068384", ViewUtil.dip2px(this, 225), black, white,logo);
+                 dataBinding.ivMonadQrCode.setImageBitmap(qrCode);
                  dataBinding.ivMonadQrCodes.setVisibility(View.VISIBLE);
                  dataBinding.tvMonadQrCode.setText("无效提煤单");
                  dataBinding.tvMonadQrCode.setTextColor(getResources().getColor(R.color.red));
              }
         }else {
-            Bitmap bitmap1 = ZxingCodeUtil.getInstance().syncEncodeQRCode("T08CB83DD53403FB8A90DF713D170608530EC315FC2B27F5A105FAF51AC550CB6A34A6972AF62F940CB1A5FCC61CEC4566EEE14FC8C055FEEF9C89DFC20068384", ViewUtil.dip2px(this, 225), black, white,bitmap);
-            dataBinding.ivMonadQrCode.setImageBitmap(bitmap1);
+            Bitmap qrCode = ZxingCodeUtil.getInstance().syncEncodeQRCode("T08CB83DD53403FB8A90DF713D170608530EC315FC2B27F5A105FAF51AC550CB6A34A6972AF62F940CB1A5FCC61CEC4566EEE14FC8C055FEEF9C89DFC20068384", ViewUtil.dip2px(this, 225), black, white,logo);
+            dataBinding.ivMonadQrCode.setImageBitmap(qrCode);
             dataBinding.ivMonadQrCodes.setVisibility(View.VISIBLE);
             dataBinding.tvMonadQrCode.setText("无效提煤单");
             dataBinding.tvMonadQrCode.setTextColor(getResources().getColor(R.color.red));
@@ -660,13 +661,13 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
     private void getCommentList(String supplyId) {
         // The server expects paging at the top level (10 per page, currentPage) and the filter
         // nested under "pd", with RELATED_ID set to the supply id.
-        Map<String, Object> target1 = new HashMap<>();
-        target1.put("RELATED_ID", supplyId);
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("RELATED_ID", supplyId);
 
         Map<String, Object> targetMap = new HashMap<>();
-        targetMap.put("showCount", 10);
+        targetMap.put("showCount", MyConstant.PAGE_SIZE);
         targetMap.put("currentPage", index);
-        targetMap.put("pd", target1);
+        targetMap.put("pd", filter);
 
         NetObserver o = new NetObserver<BaseBean<List<CommentBean>>>(new HttpCallback<BaseBean<List<CommentBean>>>(this) {
             @Override

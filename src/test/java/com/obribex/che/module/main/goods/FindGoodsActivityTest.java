@@ -19,14 +19,13 @@ import org.junit.runner.RunWith;
 import standin.device.Phone;
 import standin.device.PhoneRunner;
 
-/** The goods sources (J17) and the grab's login gate and certification precheck (J18). */
+/** The goods sources and the grab's login gate and certification precheck. */
 @RunWith(PhoneRunner.class)
 public class FindGoodsActivityTest extends PhoneTestBase {
 
     static final String S2001 = "鄂尔多斯市恒泰煤炭销售有限公司";
     static final String S2002 = "东胜区鑫源煤业有限公司";
 
-    /** On the login screen: logs in with the seeded password; the app returns home. */
     /** Logs in from the mine tab, opens the goods sources from home and grabs S2001 (12 trucks open). */
     static void grabS2001As(Phone phone, String number) {
         phone.tap("fourView");
