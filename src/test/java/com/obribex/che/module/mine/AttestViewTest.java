@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 
 import standin.device.PhoneRunner;
 
-/** The certified driver U1001 views his profile, both attestations and his truck from the settings (J34). */
+/** The certified driver U1001 views his profile, both attestations and his truck from the settings. */
 @RunWith(PhoneRunner.class)
 public class AttestViewTest extends PhoneTestBase {
 

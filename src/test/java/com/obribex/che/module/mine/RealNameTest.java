@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 
 import standin.device.PhoneRunner;
 
-/** The signature row of the mine tab shows the real-name state and leads to the real-name page (J35); MineFragmentTest covers a real-named driver. */
+/** The signature row of the mine tab shows the real-name state and leads to the real-name page; MineFragmentTest covers a real-named driver. */
 @RunWith(PhoneRunner.class)
 public class RealNameTest extends PhoneTestBase {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import standin.device.Phone;
 import standin.device.PhoneRunner;
 
-/** J37: the wallet's freight balance, from the server and kept by WalletUtils. */
+/** The wallet's freight balance, from the server and kept by WalletUtils. */
 @RunWith(PhoneRunner.class)
 public class MyWalletFragmentTest extends PhoneTestBase {
 

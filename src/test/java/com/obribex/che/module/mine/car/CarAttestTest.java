@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import standin.device.Phone;
 import standin.device.PhoneRunner;
 
-/** U1002, once the driver step is sent, certifies the truck: the form, then the four licence photos (J32, J33). */
+/** U1002, once the driver step is sent, certifies the truck: the form, then the four licence photos. */
 @RunWith(PhoneRunner.class)
 public class CarAttestTest extends PhoneTestBase {
 

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import standin.device.Phone;
 import standin.device.PhoneRunner;
 
-/** The uncertified driver U1002 certifies: ID data, address and photos, then the licence (J30, J31). */
+/** The uncertified driver U1002 certifies: ID data, address and photos, then the licence. */
 @RunWith(PhoneRunner.class)
 public class IDCardAttestTest extends PhoneTestBase {
 

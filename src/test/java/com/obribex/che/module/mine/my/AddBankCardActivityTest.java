@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import standin.device.Phone;
 import standin.device.PhoneRunner;
 
-/** J39: a bank card added through its form, and the form's refusals. */
+/** A bank card added through its form, and the form's refusals. */
 @RunWith(PhoneRunner.class)
 public class AddBankCardActivityTest extends PhoneTestBase {
 

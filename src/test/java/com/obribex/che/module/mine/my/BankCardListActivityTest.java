@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 
 import standin.device.PhoneRunner;
 
-/** J38: the withdrawal card on the list, unbound only after the dialog is confirmed. */
+/** The withdrawal card on the list, unbound only after the dialog is confirmed. */
 @RunWith(PhoneRunner.class)
 public class BankCardListActivityTest extends PhoneTestBase {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 
 import standin.device.PhoneRunner;
 
-/** A driver signs on the landscape pad, the signature is saved as JPG and SVG and uploaded (J36). */
+/** A driver signs on the landscape pad, the signature is saved as JPG and SVG and uploaded. */
 @RunWith(PhoneRunner.class)
 public class SignatureTest extends PhoneTestBase {
 
