@@ -46,7 +46,7 @@ public class MyAttestManageActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dataBinding = (ActivityMyIdcardAttestBinding) DataBindingUtil.setContentView(this,
+        dataBinding = DataBindingUtil.setContentView(this,
                 R.layout.activity_my_idcard_attest);
         dataBinding.setSelf(this);
         initView();

@@ -29,7 +29,7 @@ public class MyCarAttestActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dataBinding = (ActivityMyCarAttestBinding) DataBindingUtil.setContentView(this,
+        dataBinding = DataBindingUtil.setContentView(this,
                 R.layout.activity_my_car_attest);
         dataBinding.setSelf(this);
         initView();

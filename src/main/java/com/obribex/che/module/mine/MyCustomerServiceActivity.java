@@ -24,7 +24,7 @@ public class MyCustomerServiceActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dataBinding = (ActivityMyCustomerServiceBinding) DataBindingUtil.setContentView(this,
+        dataBinding = DataBindingUtil.setContentView(this,
                 R.layout.activity_my_customer_service);
         dataBinding.setSelf(this);
         initView();

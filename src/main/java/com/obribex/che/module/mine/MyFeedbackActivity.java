@@ -39,7 +39,7 @@ public class MyFeedbackActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dataBinding = (ActivityMyFeedbackBinding) DataBindingUtil.setContentView(this,
+        dataBinding = DataBindingUtil.setContentView(this,
                 R.layout.activity_my_feedback);
         dataBinding.setSelf(this);
         initView();

@@ -24,7 +24,7 @@ public class MyInviteFriendsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dataBinding = (ActivityMyInviteFriendsBinding) DataBindingUtil.setContentView(this,
+        dataBinding = DataBindingUtil.setContentView(this,
                 R.layout.activity_my_invite_friends);
         dataBinding.setSelf(this);
         initView();
