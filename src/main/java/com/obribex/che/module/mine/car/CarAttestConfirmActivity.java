@@ -306,9 +306,9 @@ public class CarAttestConfirmActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a picker result with request code 1003 and RESULT_OK is handled; a cancelled pick
+        // Only a picker result with REQUEST_CODE_CHOOSE and RESULT_OK is handled; a cancelled pick
         // changes nothing.
-        if (requestCode == 1003 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
             Logger.i("data      " + data);
             List<Uri> listFile = Matisse.obtainResult(data);
             // Index 0 to 3 matches the four upload areas wired in initView and

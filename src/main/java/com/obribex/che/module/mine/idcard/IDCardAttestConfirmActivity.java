@@ -136,7 +136,7 @@ public class IDCardAttestConfirmActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1003 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
             dataBinding.incIdDrivingLicense.tvUpload.setVisibility(View.GONE);
             dataBinding.incIdDrivingLicense.rlPhoto.setVisibility(View.VISIBLE);
             // Only the first selected image is used.

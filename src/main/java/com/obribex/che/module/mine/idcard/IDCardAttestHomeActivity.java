@@ -150,9 +150,9 @@ public class IDCardAttestHomeActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results with request code 1003 are treated as album picks. If the picker returns no
-        // item, the slot's previous Uri is uploaded again.
-        if (requestCode == 1003 && resultCode == RESULT_OK) {
+        // Only results with REQUEST_CODE_CHOOSE are treated as album picks. If the picker returns
+        // no item, the slot's previous Uri is uploaded again.
+        if (requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
             Logger.i("data      " + data);
             List<Uri> list = Matisse.obtainResult(data);
             if (selectPosition == 0) {
