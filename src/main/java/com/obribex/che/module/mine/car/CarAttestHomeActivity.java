@@ -447,9 +447,9 @@ public class CarAttestHomeActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. Back first closes the custom plate keyboard, and only a
-        // second back finishes the activity. super is never called and false is always returned.
-        if (keyCode == 4) {
+        // Back first closes the custom plate keyboard, and only a second back finishes the
+        // activity. super is never called and false is always returned.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (keyboardUtil.isShow()) {
                 keyboardUtil.hideKeyboard();
             } else {
