@@ -9,6 +9,7 @@ import com.obribex.che.R;
 import com.obribex.che.base.BaseActivity;
 import com.obribex.che.base.http.HttpCallback;
 import com.obribex.che.base.http.NetObserver;
+import com.obribex.che.constant.MyConstant;
 import com.obribex.che.databinding.ActivityFeedbackProblemBinding;
 import com.obribex.che.model.BaseBean;
 import com.obribex.che.model.bean.FeedbackBean;
@@ -75,7 +76,7 @@ public class FeedbackProblemActivity extends BaseActivity {
         Map<String, Object> map1 = new HashMap<>();
         map1.put("COMM_TYPE", 2);
         Map<String, Object> dataParams = new HashMap<>();
-        dataParams.put("showCount", 10);
+        dataParams.put("showCount", MyConstant.PAGE_SIZE);
         dataParams.put("currentPage", currentPage);
         dataParams.put("pd", map1);
         ConstantService.getInstance().feedbackList(dataParams)
