@@ -166,7 +166,7 @@ public class AddBankCardActivity extends BaseActivity {
             listBankCardName.add(dictsBean.getList().get(i).getBIANMA());
         }
         // The picker reads the list when it is built, so the list must be filled first.
-        onClickCarType();
+        showIssuingBankPopup();
     }
 
 
@@ -174,7 +174,7 @@ public class AddBankCardActivity extends BaseActivity {
      * Builds a new 350dp bottom popup on every call. Because mPopupWindow is reassigned, cancel
      * and row taps close the latest popup.
      */
-    public void onClickCarType() {
+    public void showIssuingBankPopup() {
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.popup_bank_card, null, false);
         //创建并显示popWindow
         mPopupWindow = new CommonPopupWindow.PopupWindowBuilder(getContext())
