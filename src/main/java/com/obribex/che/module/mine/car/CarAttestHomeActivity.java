@@ -76,7 +76,7 @@ public class CarAttestHomeActivity extends BaseActivity {
      * 输入法存放的类
      **/
     private KeyboardUtil keyboardUtil;
-    private boolean selectCatType = false;
+    private boolean selectEnergyType = false;
     private List<String> listCarType = new ArrayList<>();
     private List<String> listEnergyType = new ArrayList<>();
 
@@ -178,7 +178,7 @@ public class CarAttestHomeActivity extends BaseActivity {
                         // getCarType serves two callers. With the flag set, it opens the energy
                         // picker. Otherwise it shows the name for the code in mCarInfoBean, when
                         // there is a saved car.
-                        if (selectCatType) {
+                        if (selectEnergyType) {
                             refreshEnergyTypeView();
                         } else if (mCarInfoBean != null) {
                             refreshCarTypeTextView();
@@ -262,7 +262,7 @@ public class CarAttestHomeActivity extends BaseActivity {
     }
 
     public void onClickEnergyType() {
-        selectCatType = true;
+        selectEnergyType = true;
         getCarType();
     }
 
@@ -272,7 +272,7 @@ public class CarAttestHomeActivity extends BaseActivity {
     private void refreshEnergyTypeView() {
         // Clear the flag before building the popup so a later dictionary fetch goes back to
         // filling the car type text.
-        selectCatType = false;
+        selectEnergyType = false;
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View view = inflater.inflate(R.layout.popup_energy_type, null, false);
         mPopupWindow = new CommonPopupWindow.PopupWindowBuilder(getContext())
