@@ -319,12 +319,12 @@ public class IDCardAttestHomeActivity extends BaseActivity {
 
 
     public void onClickSex() {
-        OptionsPickerView opvTrade = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
+        OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                String tradeCode = sexItems.get(options1);
-                dataBinding.tvSex.setText(tradeCode);
+                String sexName = sexItems.get(options1);
+                dataBinding.tvSex.setText(sexName);
 
             }
         })
@@ -339,8 +339,8 @@ public class IDCardAttestHomeActivity extends BaseActivity {
                 .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
                 .setSelectOptions(0)//默认选中项
                 .build();
-        opvTrade.setPicker(sexItems);//一级选择器
-        opvTrade.show();
+        pvOptions.setPicker(sexItems);//一级选择器
+        pvOptions.show();
     }
 
     private void showPopupWindow() {
