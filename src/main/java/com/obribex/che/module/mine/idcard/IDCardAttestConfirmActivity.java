@@ -61,7 +61,7 @@ public class IDCardAttestConfirmActivity extends BaseActivity {
     private String driverIDJust; // 身份证正面
     private String driverIDBack; //身份证反面
     private String operatingLicense; //资格证照片
-    private String driversLicenseN_number;  //驾驶证号
+    private String driversLicenseNumber;  //驾驶证号
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -105,8 +105,8 @@ public class IDCardAttestConfirmActivity extends BaseActivity {
     }
 
     private void checkDriverInfo() {
-        driversLicenseN_number=dataBinding.etDriversLicenseNumber.getText().toString().trim();
-        if (TextUtils.isEmpty(driversLicenseN_number)) {
+        driversLicenseNumber=dataBinding.etDriversLicenseNumber.getText().toString().trim();
+        if (TextUtils.isEmpty(driversLicenseNumber)) {
             ToastUtil.show("驾照编号不能为空");
             return;
         }
@@ -181,8 +181,8 @@ public class IDCardAttestConfirmActivity extends BaseActivity {
         File bitFile = BitmapUtil.getFileFromBytes(bytes, new File(getCacheDir(), file.getName()).getPath());
         RequestBody fileReqBody = RequestBody.create(MediaType.parse("multipart/form-data"), bitFile);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", bitFile.getName(), fileReqBody);
-        MultipartBody.Part[] part1 = new MultipartBody.Part[]{part};
-        ConstantService.getInstance().uploadImage(part1).subscribe(new NetObserver(new HttpCallback<BaseBean<Object>>(this) {
+        MultipartBody.Part[] parts = new MultipartBody.Part[]{part};
+        ConstantService.getInstance().uploadImage(parts).subscribe(new NetObserver(new HttpCallback<BaseBean<Object>>(this) {
             @Override
             public void onSuccess(BaseBean<Object> bean) {
                 super.onSuccess(bean);
@@ -216,7 +216,7 @@ public class IDCardAttestConfirmActivity extends BaseActivity {
      */
     private void submissionDriverInfo() {
         // Read again from the field, so any edit made after validation is what gets sent.
-        driversLicenseN_number=dataBinding.etDriversLicenseNumber.getText().toString().trim();  //驾驶证编号
+        driversLicenseNumber=dataBinding.etDriversLicenseNumber.getText().toString().trim();  //驾驶证编号
         Map<String, Object>map=new HashMap<>();
         Map<String, Object> map1 = new HashMap<>();
         // Keys use the server's upper-case field names; fields this screen does not collect go as
@@ -231,7 +231,7 @@ public class IDCardAttestConfirmActivity extends BaseActivity {
         map1.put("DRIVER_INFO_ID","");  //司机信息id
         map1.put("USER_ID","");  //用户id
         map1.put("BIRTH","");  //生日
-        map1.put("LICENSE_NO",driversLicenseN_number);  //驾照编号
+        map1.put("LICENSE_NO",driversLicenseNumber);  //驾照编号
         map1.put("LICENSE_IMG_PATH",drivingLicensePhotos);  //驾照图片路径
         map1.put("ADD_TIME","");  //添加时间
         map1.put("ADD_BY","");  //添加人
