@@ -150,9 +150,9 @@ public class IDCardAttestHomeActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results with request code 1003 are treated as album picks. If the picker returns no
-        // item, the slot's previous Uri is uploaded again.
-        if (requestCode == 1003 && resultCode == RESULT_OK) {
+        // Only results with REQUEST_CODE_CHOOSE are treated as album picks. If the picker returns
+        // no item, the slot's previous Uri is uploaded again.
+        if (requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
             Logger.i("data      " + data);
             List<Uri> list = Matisse.obtainResult(data);
             if (selectPosition == 0) {
@@ -319,12 +319,12 @@ public class IDCardAttestHomeActivity extends BaseActivity {
 
 
     public void onClickSex() {
-        OptionsPickerView opvTrade = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
+        OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                String tradeCode = sexItems.get(options1);
-                dataBinding.tvSex.setText(tradeCode);
+                String sexName = sexItems.get(options1);
+                dataBinding.tvSex.setText(sexName);
 
             }
         })
@@ -339,8 +339,8 @@ public class IDCardAttestHomeActivity extends BaseActivity {
                 .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
                 .setSelectOptions(0)//默认选中项
                 .build();
-        opvTrade.setPicker(sexItems);//一级选择器
-        opvTrade.show();
+        pvOptions.setPicker(sexItems);//一级选择器
+        pvOptions.show();
     }
 
     private void showPopupWindow() {
