@@ -5,9 +5,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 import com.obribex.che.base.TableFragment;
 import com.obribex.che.base.http.NetResponseObserver;
+import com.obribex.che.constant.MyConstant;
 import com.obribex.che.constant.MyDictionary;
 import com.obribex.che.model.BaseBean;
 import com.obribex.che.model.bean.MyWaybill;
@@ -82,7 +84,7 @@ public class WaybillFragment extends TableFragment {
 
         // The list starts empty. Rows arrive through the paging requests made in setupList.
         mAdapter = new DataBindingAdapter<MyWaybill.RowsBean>(getContext(), R.layout.item_my_waybill,
-                6, new ArrayList<MyWaybill.RowsBean>()) {
+                BR.waybil, new ArrayList<MyWaybill.RowsBean>()) {
             @Override
             public void convert(SRViewHolder holder, MyWaybill.RowsBean rowsBean) {
                 super.convert(holder, rowsBean);
@@ -259,7 +261,7 @@ public class WaybillFragment extends TableFragment {
     private void setupList(int pageNum) {
         Map pd = new HashMap();
         pd.put("SHIP_STATUS", mStatus);
-        pd.put("showCount", 10);
+        pd.put("showCount", MyConstant.PAGE_SIZE);
         pd.put("currentPage", pageNum);
         Map<String, Object> map = new HashMap<>();
         map.put("pd", pd);
