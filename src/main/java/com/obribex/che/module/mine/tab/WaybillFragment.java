@@ -172,14 +172,14 @@ public class WaybillFragment extends TableFragment {
                     // Status 5 or above opens the evaluation screen with the supply and waybill
                     // ids. Any other status opens the same details screen as tapping the row.
                     if (mAdapter.getDataList().get(position).getSHIP_STATUS() >= 5) {
-                        Bundle bundle1 = new Bundle();
-                        bundle1.putString("SUPPLY_ID", mAdapter.getDataList().get(position).getSUPPLY_ID());
-                        bundle1.putString("WAYBILL_ID", mAdapter.getDataList().get(position).getWAYBILL_ID());
-                        IntentUtil.start(this, EvaluationActivity.class, bundle1);
+                        Bundle evaluation = new Bundle();
+                        evaluation.putString("SUPPLY_ID", mAdapter.getDataList().get(position).getSUPPLY_ID());
+                        evaluation.putString("WAYBILL_ID", mAdapter.getDataList().get(position).getWAYBILL_ID());
+                        IntentUtil.start(this, EvaluationActivity.class, evaluation);
                     } else {
-                        Bundle bundle2 = new Bundle();
-                        bundle2.putSerializable("Details", mAdapter.getDataList().get(position));
-                        IntentUtil.start(this, WaybillInquiryDetailsActivity.class, bundle2);
+                        Bundle details = new Bundle();
+                        details.putSerializable("Details", mAdapter.getDataList().get(position));
+                        IntentUtil.start(this, WaybillInquiryDetailsActivity.class, details);
                     }
                     break;
 

@@ -166,9 +166,9 @@ public class AllFragment extends BaseFragment implements TableFragment.OnCallbac
             switch (view.getId()) {
                 case R.id.btn_modify:
                 case R.id.item_details:
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putSerializable("Details", myWaybillList.getRows().get(position));
-                    IntentUtil.start(this, WaybillInquiryDetailsActivity.class, bundle1);
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("Details", myWaybillList.getRows().get(position));
+                    IntentUtil.start(this, WaybillInquiryDetailsActivity.class, bundle);
                     break;
                 case R.id.btn_close:
                     // Read at the tap: a reload while the dialog is open cannot change the row.
@@ -279,8 +279,8 @@ public class AllFragment extends BaseFragment implements TableFragment.OnCallbac
                     }
 
                     @Override
-                    public void onFailed(BaseBean<Object> paramT) {
-                        super.onFailed(paramT);
+                    public void onFailed(BaseBean<Object> baseBean) {
+                        super.onFailed(baseBean);
                     }
 
                     @Override
