@@ -221,7 +221,7 @@ public class AllFragment extends BaseFragment implements TableFragment.OnCallbac
 
         Map pd = new HashMap();
         pd.put("SHIP_STATUS", shipstatus);
-        pd.put("showCount", 10);
+        pd.put("showCount", pageSize);
         pd.put("currentPage", pageNum);
         Map<String, Object> map = new HashMap<>();
         map.put("pd", pd);

@@ -224,7 +224,7 @@ public class ArrivalAccountFragment extends BaseFragment implements TableFragmen
         // these under the "pd" key.
         params.put("SHIP_STATUS", shipstatus);
         params.put("PAY_STATUS",4);
-        params.put("showCount", 10);
+        params.put("showCount", pageSize);
         params.put("currentPage", pageNum);
         Map<String, Object> pd = new HashMap<>();
         pd.put("pd", params);

@@ -215,7 +215,7 @@ public class CompletedFragment extends BaseFragment implements TableFragment.OnC
         // showCount is the page size (10) and currentPage the page argument. Unlike the arrival
         // tab, PAY_STATUS is not sent.
         params.put("SHIP_STATUS", shipstatus);
-        params.put("showCount", 10);
+        params.put("showCount", pageSize);
         params.put("currentPage", pageNum);
 
         Map<String, Object> pd = new HashMap<>();

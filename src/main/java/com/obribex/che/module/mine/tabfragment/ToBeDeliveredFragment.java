@@ -205,7 +205,7 @@ public class ToBeDeliveredFragment extends BaseFragment implements TableFragment
     private void getMyWaybillList(int pageNum) {
         Map<String, Object> userInfo = new HashMap<>();
         userInfo.put("SHIP_STATUS", shipstatus);
-        userInfo.put("showCount", 10);
+        userInfo.put("showCount", pageSize);
         userInfo.put("currentPage", pageNum);
         Map<String, Object> pd = new HashMap<>();
         pd.put("pd", userInfo);

@@ -206,7 +206,7 @@ public class UploadedFragment extends BaseFragment implements TableFragment.OnCa
     private void getMyWaybillList(int pageNum) {
         Map<String, Object> userInfo = new HashMap<>();
         userInfo.put("SHIP_STATUS", shipstatus);
-        userInfo.put("showCount", 10);
+        userInfo.put("showCount", pageSize);
         userInfo.put("currentPage", pageNum);
         Map<String, Object> pd = new HashMap<>();
         pd.put("pd", userInfo);
