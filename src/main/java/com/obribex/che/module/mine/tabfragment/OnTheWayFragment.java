@@ -34,7 +34,6 @@ import com.my.baselib.util.StringUtil;
 import com.my.baselib.util.ToastUtil;
 import com.my.baselib.view.SDividerItemDecoration;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -173,7 +172,7 @@ public class OnTheWayFragment  extends BaseFragment implements TableFragment.OnC
                     // Rows are read from myWaybillList, not from the adapter. So position only
                     // matches while onSuccess assigns myWaybillList and calls replaceData from the
                     // same response.
-                    bundle.putSerializable("Details", (Serializable) myWaybillList.getRows().get(position));
+                    bundle.putSerializable("Details", myWaybillList.getRows().get(position));
                     IntentUtil.start(this, WaybillInquiryDetailsActivity.class,bundle);
                     break;
                 case R.id.btn_close:

@@ -34,7 +34,6 @@ import com.my.baselib.util.StringUtil;
 import com.my.baselib.util.ToastUtil;
 import com.my.baselib.view.SDividerItemDecoration;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -172,7 +171,7 @@ public class ToBeConfirmedFragment extends BaseFragment implements TableFragment
                     // Positions index into myWaybillList.getRows(), not into the adapter's list.
                     // They stay aligned only because onSuccess sets myWaybillList and calls
                     // replaceData from the same response.
-                    bundle.putSerializable("Details", (Serializable) myWaybillList.getRows().get(position));
+                    bundle.putSerializable("Details", myWaybillList.getRows().get(position));
                     IntentUtil.start(this, WaybillInquiryDetailsActivity.class,bundle);
                     break;
                 case R.id.btn_close:

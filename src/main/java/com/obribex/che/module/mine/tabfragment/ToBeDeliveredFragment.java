@@ -34,7 +34,6 @@ import com.my.baselib.util.StringUtil;
 import com.my.baselib.util.ToastUtil;
 import com.my.baselib.view.SDividerItemDecoration;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -167,7 +166,7 @@ public class ToBeDeliveredFragment extends BaseFragment implements TableFragment
                 case R.id.btn_modify:
                 case R.id.item_details:
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("Details", (Serializable) myWaybillList.getRows().get(position));
+                    bundle.putSerializable("Details", myWaybillList.getRows().get(position));
                     IntentUtil.start(this, WaybillInquiryDetailsActivity.class, bundle);
                     break;
                 case R.id.btn_close:
