@@ -161,8 +161,8 @@ public class ToBeDeliveredFragment extends BaseFragment implements TableFragment
 
         // btn_modify and the item body both open the details screen. The position is looked up in
         // myWaybillList, which holds the same rows the adapter was given.
-        mAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
-            switch (view1.getId()) {
+        mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            switch (view.getId()) {
                 case R.id.btn_modify:
                 case R.id.item_details:
                     Bundle bundle = new Bundle();
@@ -202,12 +202,12 @@ public class ToBeDeliveredFragment extends BaseFragment implements TableFragment
      * receives the table's current page value.
      */
     private void getMyWaybillList(int pageNum) {
-        Map<String, Object> userInfo = new HashMap<>();
-        userInfo.put("SHIP_STATUS", shipstatus);
-        userInfo.put("showCount", pageSize);
-        userInfo.put("currentPage", pageNum);
+        Map<String, Object> params = new HashMap<>();
+        params.put("SHIP_STATUS", shipstatus);
+        params.put("showCount", pageSize);
+        params.put("currentPage", pageNum);
         Map<String, Object> pd = new HashMap<>();
-        pd.put("pd", userInfo);
+        pd.put("pd", params);
         WaybillService.getInstance().queryWaybillPage(pd).subscribe(new NetObserver<>(new HttpCallback<BaseBean<MyWaybill>>(this) {
             @Override
             public void onSuccess(BaseBean<MyWaybill> result) {
@@ -277,10 +277,10 @@ public class ToBeDeliveredFragment extends BaseFragment implements TableFragment
 
     private BroadcastReceiver mAdDownLoadReceiver = new BroadcastReceiver() {
         public void onReceive(Context context, Intent intent) {
-            String packageName = intent.getStringExtra("upView");
+            String upView = intent.getStringExtra("upView");
             // Only an "upView" extra equal to "yes" reloads. Other "Waybill" broadcasts are
             // ignored.
-            if ("yes".equals(packageName)) {
+            if ("yes".equals(upView)) {
                 // Posting defers the reload to a later pass of this thread's message loop instead
                 // of running it during broadcast delivery.
                 new Handler().post(new Runnable() {
