@@ -206,8 +206,7 @@ public class ArrivalAccountFragment extends BaseFragment implements TableFragmen
     public List<String> getData() {
         List<String> mList = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
-            String i1 = "070601201908202114107" + i;
-            mList.add(i1);
+            mList.add("070601201908202114107" + i);
         }
         return mList;
     }

@@ -198,8 +198,7 @@ public class CompletedFragment extends BaseFragment implements TableFragment.OnC
     public List<String> getData() {
         List<String> mList = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
-            String i1 = "070601201908202114107" + i;
-            mList.add(i1);
+            mList.add("070601201908202114107" + i);
         }
         return mList;
     }
