@@ -40,7 +40,7 @@ public class MainActivityTest {
         RadioGroup bar = main.findViewById(R.id.radioLayout);
         FragmentManager fragments = main.getSupportFragmentManager();
         int[] labels = {R.string.main, R.string.my_waybill, R.string.my_Wallet, R.string.mine};
-        String[] tags = {MainFragment.FRAGMENT_MAIN, MyWaybillFragment.FRAGMENT_MYWALLET,
+        String[] tags = {MainFragment.FRAGMENT_MAIN, MyWaybillFragment.FRAGMENT_MY_WAYBILL,
                 MyWalletFragment.FRAGMENT_MY_WALLET, MineFragment.FRAGMENT_MINE};
         for (int i = 0; i < labels.length; i++) {
             RadioButton tab = (RadioButton) bar.getChildAt(i);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 public class MyWaybillFragment extends BaseFragment implements TabItem {
-    public static final String FRAGMENT_MYWALLET = MyWaybillFragment.class.getSimpleName();
+    public static final String FRAGMENT_MY_WAYBILL = MyWaybillFragment.class.getSimpleName();
     public static final String[] mTitles = {"全部", "待发车", "运输中", "已到达", "已到账"};
     private FragmentMyWaybillBinding dataBinding;
     private ArrayList<Fragment> mFagments = new ArrayList<Fragment>();
@@ -69,7 +69,7 @@ public class MyWaybillFragment extends BaseFragment implements TabItem {
 
     @Override
     public String getFragmentName() {
-        return FRAGMENT_MYWALLET;
+        return FRAGMENT_MY_WAYBILL;
     }
 
     @Override
