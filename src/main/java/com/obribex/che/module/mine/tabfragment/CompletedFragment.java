@@ -198,8 +198,7 @@ public class CompletedFragment extends BaseFragment implements TableFragment.OnC
     public List<String> getData() {
         List<String> mList = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
-            String i1 = "070601201908202114107" + i;
-            mList.add(i1);
+            mList.add("070601201908202114107" + i);
         }
         return mList;
     }
@@ -215,7 +214,7 @@ public class CompletedFragment extends BaseFragment implements TableFragment.OnC
         // showCount is the page size (10) and currentPage the page argument. Unlike the arrival
         // tab, PAY_STATUS is not sent.
         params.put("SHIP_STATUS", shipstatus);
-        params.put("showCount", 10);
+        params.put("showCount", pageSize);
         params.put("currentPage", pageNum);
 
         Map<String, Object> pd = new HashMap<>();
