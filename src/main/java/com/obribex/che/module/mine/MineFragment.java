@@ -315,7 +315,7 @@ public class MineFragment extends BaseFragment implements TabItem {
         broadcastManager = LocalBroadcastManager.getInstance(Objects.requireNonNull(getActivity()));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("mine");
-        broadcastManager.registerReceiver(mAdDownLoadReceiver, intentFilter);
+        broadcastManager.registerReceiver(mRefreshReceiver, intentFilter);
     }
 
     /**
@@ -324,7 +324,7 @@ public class MineFragment extends BaseFragment implements TabItem {
      * unregistered in onDestroy, so it stays active for the whole fragment, not just while the tab
      * is visible.
      */
-    private BroadcastReceiver mAdDownLoadReceiver = new BroadcastReceiver() {
+    private BroadcastReceiver mRefreshReceiver = new BroadcastReceiver() {
 
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -351,7 +351,7 @@ public class MineFragment extends BaseFragment implements TabItem {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        broadcastManager.unregisterReceiver(mAdDownLoadReceiver);
+        broadcastManager.unregisterReceiver(mRefreshReceiver);
     }
 
     /**

@@ -295,13 +295,13 @@ public class ArrivalAccountFragment extends BaseFragment implements TableFragmen
         broadcastManager = LocalBroadcastManager.getInstance(getActivity());
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("Waybill");
-        broadcastManager.registerReceiver(mAdDownLoadReceiver, intentFilter);
+        broadcastManager.registerReceiver(mRefreshReceiver, intentFilter);
     }
 
     /**
      * 广播接收器
      */
-    private BroadcastReceiver mAdDownLoadReceiver = new BroadcastReceiver() {
+    private BroadcastReceiver mRefreshReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             String upView = intent.getStringExtra("upView");
@@ -323,7 +323,7 @@ public class ArrivalAccountFragment extends BaseFragment implements TableFragmen
         super.onDestroy();
         // Unregisters the receiver added in initView so broadcasts stop reaching this fragment
         // after it is destroyed.
-        broadcastManager.unregisterReceiver(mAdDownLoadReceiver);
+        broadcastManager.unregisterReceiver(mRefreshReceiver);
     }
 
 }

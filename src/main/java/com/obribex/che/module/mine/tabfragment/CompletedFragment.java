@@ -287,9 +287,9 @@ public class CompletedFragment extends BaseFragment implements TableFragment.OnC
         broadcastManager = LocalBroadcastManager.getInstance(getActivity());
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("Waybill");
-        broadcastManager.registerReceiver(mAdDownLoadReceiver, intentFilter);
+        broadcastManager.registerReceiver(mRefreshReceiver, intentFilter);
     }
-    private BroadcastReceiver mAdDownLoadReceiver = new BroadcastReceiver() {
+    private BroadcastReceiver mRefreshReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             String upView = intent.getStringExtra("upView");
@@ -309,7 +309,7 @@ public class CompletedFragment extends BaseFragment implements TableFragment.OnC
     public void onDestroy() {
         super.onDestroy();
         // Unregisters the receiver added in initView, so no reload runs after destruction.
-        broadcastManager.unregisterReceiver(mAdDownLoadReceiver);
+        broadcastManager.unregisterReceiver(mRefreshReceiver);
     }
 
 }

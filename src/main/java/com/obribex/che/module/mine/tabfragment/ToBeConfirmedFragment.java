@@ -278,16 +278,16 @@ public class ToBeConfirmedFragment extends BaseFragment implements TableFragment
         broadcastManager = LocalBroadcastManager.getInstance(getActivity());
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("Waybill");
-        broadcastManager.registerReceiver(mAdDownLoadReceiver, intentFilter);
+        broadcastManager.registerReceiver(mRefreshReceiver, intentFilter);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        broadcastManager.unregisterReceiver(mAdDownLoadReceiver);
+        broadcastManager.unregisterReceiver(mRefreshReceiver);
     }
 
-    private BroadcastReceiver mAdDownLoadReceiver = new BroadcastReceiver() {
+    private BroadcastReceiver mRefreshReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             // Only the "Waybill" action with upView set to "yes" triggers a reload. Anything else

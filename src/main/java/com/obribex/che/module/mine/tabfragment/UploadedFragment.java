@@ -270,12 +270,12 @@ public class UploadedFragment extends BaseFragment implements TableFragment.OnCa
     // 刷新运单
     private void registerReceiver() {
         broadcastManager = LocalBroadcastManager.getInstance(getActivity());
-        IntentFilter mAdDownLoadFilter = new IntentFilter();
-        mAdDownLoadFilter.addAction("Waybill");
-        broadcastManager.registerReceiver(mAdDownLoadReceiver, mAdDownLoadFilter);
+        IntentFilter mRefreshFilter = new IntentFilter();
+        mRefreshFilter.addAction("Waybill");
+        broadcastManager.registerReceiver(mRefreshReceiver, mRefreshFilter);
     }
 
-    private BroadcastReceiver mAdDownLoadReceiver = new BroadcastReceiver() {
+    private BroadcastReceiver mRefreshReceiver = new BroadcastReceiver() {
         public void onReceive(Context context, Intent intent) {
             String upView = intent.getStringExtra("upView");
             // Only an "upView" extra equal to "yes" reloads. Other "Waybill" broadcasts are
@@ -297,6 +297,6 @@ public class UploadedFragment extends BaseFragment implements TableFragment.OnCa
     public void onDestroy() {
         super.onDestroy();
         // Without this, LocalBroadcastManager keeps the receiver and, through it, this fragment.
-        broadcastManager.unregisterReceiver(mAdDownLoadReceiver);
+        broadcastManager.unregisterReceiver(mRefreshReceiver);
     }
 }
