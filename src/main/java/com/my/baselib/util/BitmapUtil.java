@@ -80,7 +80,7 @@ public class BitmapUtil {
     /**
      * The file path of a file: or content: Uri; null if the provider does not give one.
      */
-    public static String getRealFilePath1(Context context, Uri uri) {
+    public static String getRealFilePath(Context context, Uri uri) {
         if (uri == null) {
             return null;
         }

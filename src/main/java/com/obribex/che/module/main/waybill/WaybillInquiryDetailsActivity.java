@@ -450,7 +450,7 @@ public class WaybillInquiryDetailsActivity extends BaseActivity {
         // getBitmapUploadByte. The bytes go to a file of the same name in the app's cache folder,
         // leaving the picked photo as it was, and that file is sent as the multipart part "file".
         // A picture that cannot be read is not uploaded.
-        String filePath = BitmapUtil.getRealFilePath1(this, uri);
+        String filePath = BitmapUtil.getRealFilePath(this, uri);
         File file = new File(filePath);
 
         // 根据Uri获取相应的图片

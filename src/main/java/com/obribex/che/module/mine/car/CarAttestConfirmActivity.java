@@ -370,7 +370,7 @@ public class CarAttestConfirmActivity extends BaseActivity {
      * data holds the stored image URL. A picture that cannot be read is not uploaded.
      */
     public void uploadImage(Uri uri) {
-        String realFilePath1 = BitmapUtil.getRealFilePath1(this, uri);
+        String realFilePath1 = BitmapUtil.getRealFilePath(this, uri);
         File file = new File(realFilePath1);
         Bitmap bm = null;
         try {

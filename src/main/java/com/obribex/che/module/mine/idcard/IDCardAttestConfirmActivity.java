@@ -165,7 +165,7 @@ public class IDCardAttestConfirmActivity extends BaseActivity {
         // The picked image is decoded, re-encoded by BitmapUtil and written to a file of the same
         // name in the cache folder, then sent as the multipart part "file". A picture that cannot
         // be read is not uploaded.
-        String path = BitmapUtil.getRealFilePath1(this, imgUri);
+        String path = BitmapUtil.getRealFilePath(this, imgUri);
         File file = new File(path);
         Bitmap aBitmap = null;
         try {

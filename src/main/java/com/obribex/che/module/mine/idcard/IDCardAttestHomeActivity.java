@@ -197,7 +197,7 @@ public class IDCardAttestHomeActivity extends BaseActivity {
      * uploaded.
      */
     public void uploadImage(Uri mImgUri) {
-        String path = BitmapUtil.getRealFilePath1(this, mImgUri);
+        String path = BitmapUtil.getRealFilePath(this, mImgUri);
         File file1 = new File(path);
         Bitmap mBitmap = null;
         try {
