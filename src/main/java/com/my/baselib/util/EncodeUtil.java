@@ -28,11 +28,10 @@ public class EncodeUtil {
             final char[] result = new char[resultByte.length * 2];
             int k = 0;
             for (final byte element : resultByte) {
-                final byte byte0 = element;
                 // The byte widens to a sign-extended int; masking with 0xf keeps one nibble. For
                 // example, 0xAB gives 'A' then 'B'.
-                result[k++] = digits[byte0 >>> 4 & 0xf];
-                result[k++] = digits[byte0 & 0xf];
+                result[k++] = digits[element >>> 4 & 0xf];
+                result[k++] = digits[element & 0xf];
             }
             return new String(result);
         } catch (final NoSuchAlgorithmException e) {
@@ -61,9 +60,8 @@ public class EncodeUtil {
             final char[] result = new char[resultByte.length * 2];
             int k = 0;
             for (final byte element : resultByte) {
-                final byte byte0 = element;
-                result[k++] = digits[byte0 >>> 4 & 0xf];
-                result[k++] = digits[byte0 & 0xf];
+                result[k++] = digits[element >>> 4 & 0xf];
+                result[k++] = digits[element & 0xf];
             }
             return new String(result);
         } catch (final NoSuchAlgorithmException e) {
