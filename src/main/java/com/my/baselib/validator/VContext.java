@@ -64,13 +64,13 @@ public class VContext<T> {
     public VElement getNextElement() {
         int i = this.elementList.indexOf(this.getCurrentElement());
         // Null when the current element is last or not in the list.
-        return i != -1 && i < this.elementList.size() - 1 ? (VElement)this.elementList.get(i + 1) : null;
+        return i != -1 && i < this.elementList.size() - 1 ? this.elementList.get(i + 1) : null;
     }
 
     public VElement getPreElement() {
         int i = this.elementList.indexOf(this.getCurrentElement());
         // Null when the current element is first or not in the list.
-        return i > 0 ? (VElement)this.elementList.get(i - 1) : null;
+        return i > 0 ? this.elementList.get(i - 1) : null;
     }
 
     public boolean isFinishSuccess() {

@@ -20,6 +20,6 @@ public class VElement<T> {
     }
 
     public VElement(T object, ValidatorHandler validator) {
-        this((String)null, object, validator);
+        this(null, object, validator);
     }
 }

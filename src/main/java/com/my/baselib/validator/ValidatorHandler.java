@@ -11,8 +11,6 @@ public abstract class ValidatorHandler<T> implements IValidator<T>, VAction {
     protected VAction action;
 
     public ValidatorHandler(String label, String message, VAction action) {
-        this.label = "";
-        this.message = "";
         this.label = label;
         this.message = message;
         this.action = action;
@@ -24,11 +22,11 @@ public abstract class ValidatorHandler<T> implements IValidator<T>, VAction {
     }
 
     public ValidatorHandler(String label) {
-        this(label, "", (VAction)null);
+        this(label, "", null);
     }
 
     public ValidatorHandler(String label, String message) {
-        this(label, message, (VAction)null);
+        this(label, message, null);
     }
 
     public String getLabel() {
