@@ -22,7 +22,6 @@ public class TBValidator {
     private boolean mCurrentWhen = true;
 
     public TBValidator() {
-        this.mContext = new VContext();
         this.mElementList = new LinkedList();
     }
 
@@ -87,7 +86,7 @@ public class TBValidator {
             while (iterator.hasNext()) {
                 VElement element = (VElement) iterator.next();
                 Object checkObject = element.object;
-                IValidator currentValidaotr = element.validator;
+                IValidator currentValidator = element.validator;
                 // Each reached element gets a new result, successful unless its validation fails,
                 // so a skipped or not accepted element is no error. Elements after a failure keep
                 // their old result, which is null on a first run and counts as an error.
@@ -97,11 +96,11 @@ public class TBValidator {
                 if (!element.validate) {
                     Logger.i("Validator: validate= false");
                 } else {
-                    Logger.i("Validator: " + currentValidaotr.getClass().getSimpleName());
+                    Logger.i("Validator: " + currentValidator.getClass().getSimpleName());
                     // When accept returns false, the element is left successful and the loop moves
                     // on.
-                    if (currentValidaotr.accept(context, this, checkObject)) {
-                        if (currentValidaotr.validate(context, this, checkObject)) {
+                    if (currentValidator.accept(context, this, checkObject)) {
+                        if (currentValidator.validate(context, this, checkObject)) {
                             element.result.setSuccess(true);
                             // The callback fires after every validated element, whether it passed
                             // or failed, but not for skipped ones.

@@ -25,8 +25,7 @@ public class VIDCardValidator extends ToastValidatorHandler<String> {
      */
     @Override
     public boolean doValidate(VContext context, TBValidator v, String data) {
-        String idcard = data;
-        String[] split = idcard.split(",");//区号与证件号以逗号分隔
+        String[] split = data.split(",");//区号与证件号以逗号分隔
         if (split.length == 1) {
             context.setErrorMessage(VUtil.getString(R.string.lib_validator_identity) + VUtil.getString(R.string.lib_validator_empty));
             return false;
@@ -38,7 +37,7 @@ public class VIDCardValidator extends ToastValidatorHandler<String> {
                 return false;
             }
         } else {
-            if (!RegexUtils.isIDCardWorld(idcard)) {   //海外的只验证字符串（包括数字和字母）
+            if (!RegexUtils.isIDCardWorld(data)) {   //海外的只验证字符串（包括数字和字母）
                 String errorMessage = VUtil.getString(R.string.lib_validator_identity) + VUtil.getString(R.string.lib_validator_format);
                 context.setErrorMessage(getLabel() + errorMessage);
                 return false;
