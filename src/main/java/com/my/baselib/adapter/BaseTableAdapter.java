@@ -157,22 +157,22 @@ public abstract class BaseTableAdapter<V extends SRViewHolder, VC extends V, VH 
             } else {
                 // each section occupies one header position followed by its rows
                 int headerLayoutCount = 0;
-                int renderedheaderLayoutCount = 0;
+                int renderedRowCount = 0;
                 for (int index = 0; index < sectionCount; index++) {
                     int row = numberOfRows(index);
                     // Position 3 in the 2/3-row example: the first section is skipped (header 1 +
                     // rows 2), and 3 == 1 + 2 makes it the header of section 1.
-                    if (position == headerLayoutCount + renderedheaderLayoutCount) {
+                    if (position == headerLayoutCount + renderedRowCount) {
                         indexPath = new IndexPath(position, index, sectionCount);
                         break;
-                    } else if (position <= headerLayoutCount + renderedheaderLayoutCount + row) {
+                    } else if (position <= headerLayoutCount + renderedRowCount + row) {
                         // Row index within the section. Position 4 in that example gives 4 - 1 - 2
                         // - 1 = 0.
-                        indexPath = new IndexPath(position, index, position - headerLayoutCount - renderedheaderLayoutCount - 1, sectionCount, row);
+                        indexPath = new IndexPath(position, index, position - headerLayoutCount - renderedRowCount - 1, sectionCount, row);
                         break;
                     } else {
                         headerLayoutCount += 1;
-                        renderedheaderLayoutCount += row;
+                        renderedRowCount += row;
                     }
                 }
                 indexPaths.put(position, indexPath);
