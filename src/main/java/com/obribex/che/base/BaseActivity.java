@@ -68,7 +68,7 @@ public abstract class BaseActivity extends SRBaseActivity implements INetRespons
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger.i("ClassName: " + getClass().getSimpleName().toString());
+        Logger.i("ClassName: " + getClass().getSimpleName());
         mStackManager = ActivityStackManager.getInstance();
         mStackManager.setCurrentActivity(this);
         StatusBarUtil.transparencyBar(this);
@@ -98,9 +98,9 @@ public abstract class BaseActivity extends SRBaseActivity implements INetRespons
     /**
      * 设置 toolbar
      *
-     * @param titleResId 标题栏资源文件
+     * @param title 标题栏资源文件
      */
-    public void initToolbar(CharSequence titleResId) {
+    public void initToolbar(CharSequence title) {
         // Does nothing when the layout has no R.id.toolbar. The ActionBar title is cleared so only
         // tv_title shows text, and a null title leaves tv_title unchanged.
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -110,8 +110,8 @@ public abstract class BaseActivity extends SRBaseActivity implements INetRespons
             if (getSupportActionBar() != null) {
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                 getSupportActionBar().setTitle("");
-                if (titleResId != null) {
-                    ((TextView) findViewById(R.id.tv_title)).setText(titleResId);
+                if (title != null) {
+                    ((TextView) findViewById(R.id.tv_title)).setText(title);
                 }
             }
             toolbar.setNavigationOnClickListener(v -> BaseActivity.this.onBackPressed());
@@ -120,13 +120,13 @@ public abstract class BaseActivity extends SRBaseActivity implements INetRespons
 
     /**
      * The layout must contain R.id.toolbarLine, and isLine must not be null because it is unboxed.
-     * A null backId keeps the current navigation icon.
+     * A null backIcon keeps the current navigation icon.
      */
-    public void initToolbarBack(CharSequence titleResId, int titleColor, Drawable backId, Boolean isLine) {
+    public void initToolbarBack(CharSequence title, int titleColor, Drawable backIcon, Boolean isLine) {
         Toolbar toolbar = findViewById(R.id.toolbar);
         View line = findViewById(R.id.toolbarLine);
-        if (toolbar != null && backId != null) {
-            toolbar.setNavigationIcon(backId);
+        if (toolbar != null && backIcon != null) {
+            toolbar.setNavigationIcon(backIcon);
         }
         if (isLine) {
             line.setVisibility(View.VISIBLE);
@@ -139,9 +139,9 @@ public abstract class BaseActivity extends SRBaseActivity implements INetRespons
             if (getSupportActionBar() != null) {
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                 getSupportActionBar().setTitle("");
-                if (titleResId != null) {
+                if (title != null) {
                     ((TextView) findViewById(R.id.tv_title)).setTextColor(titleColor);
-                    ((TextView) findViewById(R.id.tv_title)).setText(titleResId);
+                    ((TextView) findViewById(R.id.tv_title)).setText(title);
                 }
             }
             toolbar.setNavigationOnClickListener(v -> BaseActivity.this.onBackPressed());
@@ -152,17 +152,17 @@ public abstract class BaseActivity extends SRBaseActivity implements INetRespons
      * The value goes straight to setBackgroundColor, so it must be an ARGB color int, not a color
      * resource id.
      */
-    public void initToolbarColor(int strId) {
+    public void initToolbarColor(int color) {
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
-            toolbar.setBackgroundColor(strId);
+            toolbar.setBackgroundColor(color);
         }
     }
 
-    public void initToolbarBackDrawable(Drawable drawableId) {
+    public void initToolbarBackDrawable(Drawable backIcon) {
         Toolbar toolbar = findViewById(R.id.toolbar);
-        if (toolbar != null && drawableId != null) {
-            toolbar.setNavigationIcon(drawableId);
+        if (toolbar != null && backIcon != null) {
+            toolbar.setNavigationIcon(backIcon);
         }
         if (toolbar != null) {
             toolbar.setNavigationOnClickListener(view -> BaseActivity.this.onBackPressed());
