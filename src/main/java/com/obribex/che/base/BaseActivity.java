@@ -250,15 +250,15 @@ public abstract class BaseActivity extends SRBaseActivity implements INetRespons
     public void openAlbum() {
         // All three permissions are requested together. The picker opens only from the callback
         // that receives the granted list.
-        Map<String, Boolean> mapSquestPermission = new HashMap<>();
-        mapSquestPermission.put(Manifest.permission.READ_EXTERNAL_STORAGE, true);
-        mapSquestPermission.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
-        mapSquestPermission.put(Manifest.permission.CAMERA, true);
+        Map<String, Boolean> permissions = new HashMap<>();
+        permissions.put(Manifest.permission.READ_EXTERNAL_STORAGE, true);
+        permissions.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        permissions.put(Manifest.permission.CAMERA, true);
 
         // At most one PNG or JPEG can be picked, and the result comes back to onActivityResult
         // with REQUEST_CODE_CHOOSE (1003). The capture authority is the package name plus
         // ".fileprovider", which must match a FileProvider declared in the manifest.
-        checkAndRequestPermissions(mapSquestPermission, (requestCode, grantedList) ->
+        checkAndRequestPermissions(permissions, (requestCode, grantedList) ->
                 Matisse.from(BaseActivity.this)
                         .choose(MimeType.of(MimeType.PNG, MimeType.JPEG))                 // 选择 mime 的类型
                         .theme(R.style.My_Matisse_Zhihu) // 主题
