@@ -258,7 +258,7 @@ public abstract class BaseActivity extends SRBaseActivity implements INetRespons
         // At most one PNG or JPEG can be picked, and the result comes back to onActivityResult
         // with REQUEST_CODE_CHOOSE (1003). The capture authority is the package name plus
         // ".fileprovider", which must match a FileProvider declared in the manifest.
-        checkAndRequestPermissions(permissions, (requestCode, grantedList) ->
+        checkAndRequestPermissions(permissions, (refusedCount, grantedList) ->
                 Matisse.from(BaseActivity.this)
                         .choose(MimeType.of(MimeType.PNG, MimeType.JPEG))                 // 选择 mime 的类型
                         .theme(R.style.My_Matisse_Zhihu) // 主题
