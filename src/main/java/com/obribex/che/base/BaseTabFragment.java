@@ -113,12 +113,12 @@ public abstract class BaseTabFragment extends Fragment implements NetResponseHan
     }
 
     /**
-     * Android passes true here when the fragment becomes hidden, despite the parameter name. The
-     * check ignores the flag and loads on the first change seen while resumed and not yet loaded.
+     * Android passes true here when the fragment becomes hidden. The check ignores the flag and
+     * loads on the first change seen while resumed and not yet loaded.
      */
     @Override
-    public void onHiddenChanged(boolean isVisible) {
-        super.onHiddenChanged(isVisible);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
 
         if (isResumed() && !isLoaded) {
             isLoaded = true;
