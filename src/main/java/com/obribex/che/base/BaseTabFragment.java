@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.obribex.che.base.http.NetResponseHandler;
+import com.obribex.che.base.http.NetResponseObserver;
 import com.my.baselib.util.DialogUtils;
 import com.my.baselib.util.StatusBarUtil;
 
@@ -170,7 +171,7 @@ public abstract class BaseTabFragment extends Fragment implements NetResponseHan
         super.onActivityResult(requestCode, resultCode, data);
         // Runs only for request code 9999 with result code 0 (RESULT_CANCELED) while
         // notLoginFinish is true. Subclasses set notLoginFinish to false to skip it.
-        if (requestCode == 9999 && resultCode == 0 && notLoginFinish) {
+        if (requestCode == NetResponseObserver.REQUEST_LOGIN && resultCode == Activity.RESULT_CANCELED && notLoginFinish) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("tbex://home")));
         }
     }
