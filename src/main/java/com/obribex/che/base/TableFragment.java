@@ -45,8 +45,7 @@ public class TableFragment extends BaseLazyFragment implements NetResponseHandle
     };
 
     public static TableFragment newInstance() {
-        TableFragment result = new TableFragment();
-        return result;
+        return new TableFragment();
     }
 
     @Override
@@ -228,8 +227,8 @@ public class TableFragment extends BaseLazyFragment implements NetResponseHandle
         mAdapter.loadMoreComplete();
         loadingHelper.isUseEmpty(true);
         if (mAdapter.getEmptyViewCount() != 0) {
-            EmptyView mEmptyView = (EmptyView) mAdapter.getEmptyView();
-            mEmptyView.setLoadMoreStatus(4);
+            EmptyView mEmptyView = mAdapter.getEmptyView();
+            mEmptyView.setLoadMoreStatus(EmptyView.STATUS_END);
             mEmptyView.setErrorTips(tipsErr);
         }
     }
