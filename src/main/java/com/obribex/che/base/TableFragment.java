@@ -148,12 +148,12 @@ public class TableFragment extends BaseLazyFragment implements NetResponseHandle
      *
      * @param action
      */
-    public void isWithAction(boolean isLoadmoreEnable, EmptyViewAction action) {
-        loadingHelper.isWithAction(isLoadmoreEnable, action);
+    public void isWithAction(boolean withAction, EmptyViewAction action) {
+        loadingHelper.isWithAction(withAction, action);
     }
 
-    public void setFinishViews(int firstId, int secondId) {
-        loadingHelper.setFinishViews(firstId, secondId);
+    public void setFinishViews(int emptyTipsResId, int endTipsResId) {
+        loadingHelper.setFinishViews(emptyTipsResId, endTipsResId);
     }
 
     /**
