@@ -67,7 +67,7 @@ public class NetResponseObserver<T> implements Observer<T> {
                 handlerError((BaseBean) value);
             }
         } catch (Exception e) {
-            Logger.e(e, (String) StringUtil.defaultIfBlank(e.getMessage(), ""));
+            Logger.e(e, StringUtil.defaultIfBlank(e.getMessage(), ""));
         }
     }
 
@@ -76,7 +76,7 @@ public class NetResponseObserver<T> implements Observer<T> {
      * getLastCount(). Other codes need an override.
      */
     public void handlerError(BaseBean value) {
-        if (value.getCode() == 404) {
+        if (value.getCode() == MyConstant.HttpCode.CODE_SMS_LASTCOUNT) {
             if (value.getData() instanceof TicketBean) {
                 ToastUtil.show(VUtil.getString(R.string.error_network_not_good, ((TicketBean) value.getData()).getLastCount()));
             }
@@ -100,14 +100,14 @@ public class NetResponseObserver<T> implements Observer<T> {
             // Messages come from TBHttpConstant.
             if (e instanceof HttpException && ((HttpException) e).code() == 500) {
                 BaseBean baseBean = new BaseBean();
-                baseBean.status = -1;
+                baseBean.status = MyConstant.HttpCode.FAIL_SERVER;
                 baseBean.setMessage(TBHttpConstant.TBHttpCode.getName(mPresenter.getContext(), baseBean.status));
                 handlerError(baseBean);
             } else if (e instanceof CustomError) {
                 // 自定义异常的code,message已设置
                 if (((CustomError) e).getType() == CustomError.TYPE_NET_ERROR) {
                     BaseBean baseBean = new BaseBean();
-                    baseBean.status = -2;
+                    baseBean.status = MyConstant.HttpCode.FAIL_NETWORK;
                     baseBean.setMessage(TBHttpConstant.TBHttpCode.getName(mPresenter.getContext(), baseBean.status));
                     handlerError(baseBean);
                 } else if (((CustomError) e).getType() == CustomError.TYPE_CUSTOM_ERROR) {
@@ -117,7 +117,7 @@ public class NetResponseObserver<T> implements Observer<T> {
                 }
             } else {
                 BaseBean baseBean = new BaseBean();
-                baseBean.status = -2;
+                baseBean.status = MyConstant.HttpCode.FAIL_NETWORK;
                 baseBean.setMessage(TBHttpConstant.TBHttpCode.getName(mPresenter.getContext(), baseBean.status));
                 handlerError(baseBean);
             }
