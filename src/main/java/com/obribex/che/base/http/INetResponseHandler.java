@@ -18,7 +18,7 @@ public interface INetResponseHandler {
     /**
      * NetObserver registers every subscription here and never removes it.
      */
-    void addDisposable(Disposable Disposable);
+    void addDisposable(Disposable disposable);
 
 	Fragment getAttachFragment();
 
