@@ -22,7 +22,7 @@ public class DialogUtils {
      * pressed.
      */
     public interface  ConfirmCallback {
-        void apply(Boolean i);
+        void apply(Boolean confirm);
     }
     /**
      * Back and outside taps are blocked, so only the buttons close this dialog. When cancelable is
