@@ -77,7 +77,7 @@ public class MapUtil {
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         // Restricted to this package, so starting it throws when the app is absent. Check it with
         // isAvilible(GOOGLE_MAP) first.
-        mapIntent.setPackage("com.google.android.apps.maps");
+        mapIntent.setPackage(GOOGLE_MAP);
         context.startActivity(mapIntent);
     }
 
@@ -95,7 +95,7 @@ public class MapUtil {
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         Uri uri = Uri.parse(GAODE_MAP_NAVI_URI+"Test"+"&lat="+dlat+"&lon="+dlon+"&dev="+dev+"&style="+style);
         intent.setData(uri);
-        intent.setPackage("com.autonavi.minimap");
+        intent.setPackage(GAODE_MAP);
         context.startActivity(intent);
     }
 
