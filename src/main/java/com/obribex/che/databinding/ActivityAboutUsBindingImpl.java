@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implements com.obribex.che.generated.callback.OnClickListener.Listener {
@@ -64,7 +65,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.set.AboutUsActivity) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
 

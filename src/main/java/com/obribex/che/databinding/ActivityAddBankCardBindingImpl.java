@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding implements com.obribex.che.generated.callback.OnClickListener.Listener {
@@ -72,7 +73,7 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.my.AddBankCardActivity) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivityBankCardListBindingImpl extends ActivityBankCardListBinding  {
@@ -85,7 +86,7 @@ public class ActivityBankCardListBindingImpl extends ActivityBankCardListBinding
         boolean variableSet = true;
         // Variable id 4 is the only one this layout accepts. Any other id returns false and
         // nothing is stored.
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.my.BankCardListActivity) variable);
         }
         else {

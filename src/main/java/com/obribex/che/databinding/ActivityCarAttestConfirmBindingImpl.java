@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivityCarAttestConfirmBindingImpl extends ActivityCarAttestConfirmBinding implements com.obribex.che.generated.callback.OnClickListener.Listener {
@@ -123,7 +124,7 @@ public class ActivityCarAttestConfirmBindingImpl extends ActivityCarAttestConfir
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.car.CarAttestConfirmActivity) variable);
         }
         else {
@@ -139,8 +140,7 @@ public class ActivityCarAttestConfirmBindingImpl extends ActivityCarAttestConfir
             // mSelf when the click happens.
             mDirtyFlags |= 0x10L;
         }
-        // Property id 4 matches the id accepted by setVariable.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
 

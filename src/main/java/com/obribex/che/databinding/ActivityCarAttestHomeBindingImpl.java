@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivityCarAttestHomeBindingImpl extends ActivityCarAttestHomeBinding implements com.obribex.che.generated.callback.OnClickListener.Listener {
@@ -116,7 +117,7 @@ public class ActivityCarAttestHomeBindingImpl extends ActivityCarAttestHomeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.car.CarAttestHomeActivity) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityCarAttestHomeBindingImpl extends ActivityCarAttestHomeBindi
             // mSelf on click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
 

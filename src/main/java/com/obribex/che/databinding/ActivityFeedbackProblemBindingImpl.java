@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivityFeedbackProblemBindingImpl extends ActivityFeedbackProblemBinding {
@@ -59,7 +60,7 @@ public class ActivityFeedbackProblemBindingImpl extends ActivityFeedbackProblemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.my.FeedbackProblemActivity) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ActivityFeedbackProblemBindingImpl extends ActivityFeedbackProblemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
 

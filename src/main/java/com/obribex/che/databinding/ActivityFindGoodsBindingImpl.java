@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivityFindGoodsBindingImpl extends ActivityFindGoodsBinding {
@@ -69,7 +70,7 @@ public class ActivityFindGoodsBindingImpl extends ActivityFindGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.main.goods.FindGoodsActivity) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityFindGoodsBindingImpl extends ActivityFindGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivityFindGoodsDetailsBindingImpl extends ActivityFindGoodsDetailsBinding {
@@ -85,10 +86,10 @@ public class ActivityFindGoodsDetailsBindingImpl extends ActivityFindGoodsDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.main.goods.FindGoodsDetailsActivity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.sourceBean == variableId) {
             setSourceBean((com.obribex.che.model.bean.SourceBean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityFindGoodsDetailsBindingImpl extends ActivityFindGoodsDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ActivityFindGoodsDetailsBindingImpl extends ActivityFindGoodsDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.sourceBean);
         super.requestRebind();
     }
 

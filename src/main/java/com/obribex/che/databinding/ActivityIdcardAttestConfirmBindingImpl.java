@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivityIdcardAttestConfirmBindingImpl extends ActivityIdcardAttestConfirmBinding {
@@ -74,7 +75,7 @@ public class ActivityIdcardAttestConfirmBindingImpl extends ActivityIdcardAttest
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.idcard.IDCardAttestConfirmActivity) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityIdcardAttestConfirmBindingImpl extends ActivityIdcardAttest
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivityIdcardAttestHomeBindingImpl extends ActivityIdcardAttestHomeBinding implements com.obribex.che.generated.callback.OnClickListener.Listener {
@@ -106,7 +107,7 @@ public class ActivityIdcardAttestHomeBindingImpl extends ActivityIdcardAttestHom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.idcard.IDCardAttestHomeActivity) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityIdcardAttestHomeBindingImpl extends ActivityIdcardAttestHom
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivityIdcardAttestSuccessBindingImpl extends ActivityIdcardAttestSuccessBinding {
@@ -63,7 +64,7 @@ public class ActivityIdcardAttestSuccessBindingImpl extends ActivityIdcardAttest
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.idcard.IDCardAttestSuccessActivity) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ActivityIdcardAttestSuccessBindingImpl extends ActivityIdcardAttest
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
 

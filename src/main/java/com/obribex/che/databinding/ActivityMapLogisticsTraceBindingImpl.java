@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivityMapLogisticsTraceBindingImpl extends ActivityMapLogisticsTraceBinding {
@@ -85,7 +86,7 @@ public class ActivityMapLogisticsTraceBindingImpl extends ActivityMapLogisticsTr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.map.MapLogisticsTraceActivity) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityMapLogisticsTraceBindingImpl extends ActivityMapLogisticsTr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
 

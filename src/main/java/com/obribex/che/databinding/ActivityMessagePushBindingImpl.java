@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.module.mine.set.MessagePushActivity;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityMessagePushBindingImpl extends ActivityMessagePushBinding {
         boolean variableSet = false;
         // Only variable id 4 is accepted. Any other id returns false and leaves mSelf unchanged,
         // and a value of the wrong type throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             variableSet = true;
             this.setSelf((com.obribex.che.module.mine.set.MessagePushActivity)variable);
         }

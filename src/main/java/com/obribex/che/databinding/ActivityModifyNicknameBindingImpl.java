@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 import com.obribex.che.module.mine.my.ModifyNicknameActivity;
 
@@ -77,7 +78,7 @@ public class ActivityModifyNicknameBindingImpl extends ActivityModifyNicknameBin
         boolean variableSet = false;
         // Only id 4 is handled. Other ids return false, and a value that is not a
         // ModifyNicknameActivity throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             variableSet = true;
             this.setSelf((com.obribex.che.module.mine.my.ModifyNicknameActivity)variable);
         }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 import com.obribex.che.module.mine.my.ModifySignatureActivity;
 
@@ -77,7 +78,7 @@ public class ActivityModifySignatureBindingImpl extends ActivityModifySignatureB
         boolean variableSet = false;
         // Only id 4 is handled. Any other id returns false, and a value that is not a
         // ModifySignatureActivity throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             variableSet = true;
             this.setSelf((ModifySignatureActivity) variable);
         }

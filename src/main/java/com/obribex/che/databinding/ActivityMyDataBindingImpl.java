@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivityMyDataBindingImpl extends ActivityMyDataBinding implements com.obribex.che.generated.callback.OnClickListener.Listener {
@@ -91,7 +92,7 @@ public class ActivityMyDataBindingImpl extends ActivityMyDataBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.MyDataActivity) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityMyDataBindingImpl extends ActivityMyDataBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
 

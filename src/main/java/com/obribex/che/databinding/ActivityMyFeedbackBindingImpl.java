@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivityMyFeedbackBindingImpl extends ActivityMyFeedbackBinding {
@@ -65,7 +66,7 @@ public class ActivityMyFeedbackBindingImpl extends ActivityMyFeedbackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.MyFeedbackActivity) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ActivityMyFeedbackBindingImpl extends ActivityMyFeedbackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
 

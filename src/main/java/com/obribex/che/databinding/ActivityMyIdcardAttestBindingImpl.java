@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivityMyIdcardAttestBindingImpl extends ActivityMyIdcardAttestBinding {
@@ -61,7 +62,7 @@ public class ActivityMyIdcardAttestBindingImpl extends ActivityMyIdcardAttestBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.MyAttestManageActivity) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ActivityMyIdcardAttestBindingImpl extends ActivityMyIdcardAttestBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
 

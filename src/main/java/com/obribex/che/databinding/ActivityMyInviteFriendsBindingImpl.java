@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
+
 public class ActivityMyInviteFriendsBindingImpl extends ActivityMyInviteFriendsBinding {
 
     @Nullable
@@ -54,7 +56,7 @@ public class ActivityMyInviteFriendsBindingImpl extends ActivityMyInviteFriendsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.MyInviteFriendsActivity) variable);
         }
         else {
@@ -68,7 +70,7 @@ public class ActivityMyInviteFriendsBindingImpl extends ActivityMyInviteFriendsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
 

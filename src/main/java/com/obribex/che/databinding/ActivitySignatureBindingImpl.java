@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivitySignatureBindingImpl extends ActivitySignatureBinding {
@@ -78,8 +79,7 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 4 is the id of the "self" variable
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.signature.SignatureActivity) variable);
         } else {
             variableSet = false;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 public class ActivitySignatureHomeBindingImpl extends ActivitySignatureHomeBinding {
@@ -72,8 +73,7 @@ public class ActivitySignatureHomeBindingImpl extends ActivitySignatureHomeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 4 is the id of the "self" variable
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.signature.SignatureHomeActivity) variable);
         } else {
             // False tells the caller this layout has no variable with that id.

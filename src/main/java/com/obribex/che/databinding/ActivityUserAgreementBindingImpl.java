@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
+
 public class ActivityUserAgreementBindingImpl extends ActivityUserAgreementBinding {
 
     @Nullable
@@ -63,8 +65,7 @@ public class ActivityUserAgreementBindingImpl extends ActivityUserAgreementBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 4 is the id of the "self" variable
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.contract.UserAgreementActivity) variable);
         } else {
             // False signals that this layout declares no variable with that id.

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obribex.che.BR;
+
 public class ActivityUserInfoAgreementBindingImpl extends ActivityUserInfoAgreementBinding {
 
     @Nullable
@@ -63,8 +65,7 @@ public class ActivityUserInfoAgreementBindingImpl extends ActivityUserInfoAgreem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 4 is the id of the "self" variable
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.contract.UserInfoAgreementActivity) variable);
         } else {
             // False tells the caller no variable with that id exists here.

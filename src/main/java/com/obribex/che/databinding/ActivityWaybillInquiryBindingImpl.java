@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 /**
@@ -69,8 +70,7 @@ public class ActivityWaybillInquiryBindingImpl extends ActivityWaybillInquiryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 4 is "self"
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.main.waybill.WaybillInquiryActivity) variable);
         }
         else {

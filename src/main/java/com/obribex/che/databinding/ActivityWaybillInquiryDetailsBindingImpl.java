@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 /**
@@ -153,13 +154,11 @@ public class ActivityWaybillInquiryDetailsBindingImpl extends ActivityWaybillInq
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Id 3 must stay equal to the id that setRows passes to notifyPropertyChanged.
         boolean variableSet = true;
-        // variable id 3 is "rows", 4 is "self"
-        if (3 == variableId) {
+        if (BR.rows == variableId) {
             setRows((com.obribex.che.model.bean.MyWaybillDetails) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.self == variableId) {
             setSelf((com.obribex.che.module.main.waybill.WaybillInquiryDetailsActivity) variable);
         }
         else {
@@ -177,7 +176,7 @@ public class ActivityWaybillInquiryDetailsBindingImpl extends ActivityWaybillInq
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.rows);
         super.requestRebind();
     }
     public void setSelf(@Nullable com.obribex.che.module.main.waybill.WaybillInquiryDetailsActivity Self) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 /**
@@ -61,8 +62,7 @@ public class FragmentAllBindingImpl extends FragmentAllBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 4 is "self"
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.tabfragment.AllFragment) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 /**
@@ -119,10 +120,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
         boolean variableSet = true;
         // Variable id 4 is self and 2 is itemlist. Any other id leaves this binding untouched and
         // returns false.
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.main.MainFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.itemlist == variableId) {
             setItemlist((java.util.List<java.lang.Object>) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
             // effect because each click reads mSelf at that moment.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
     @Override

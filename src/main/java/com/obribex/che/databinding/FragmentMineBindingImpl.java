@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 /**
@@ -148,10 +149,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is self and 2 is itemlist. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.self == variableId) {
             setSelf((com.obribex.che.module.mine.MineFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.itemlist == variableId) {
             setItemlist((java.util.List<java.lang.Object>) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             // handlers read mSelf when invoked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.self);
         super.requestRebind();
     }
     @Override

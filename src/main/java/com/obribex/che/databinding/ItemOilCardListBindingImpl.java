@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obribex.che.BR;
 import com.obribex.che.R;
 
 /**
@@ -68,7 +69,7 @@ public class ItemOilCardListBindingImpl extends ItemOilCardListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.waybil == variableId) {
             setWaybil((com.obribex.che.model.bean.CollectionListBean.RowsBean) variable);
         }
         else {
