@@ -56,14 +56,14 @@ public class DialogUtils {
             if(cancelable) {
                 Button cancelView = view.findViewById(R.id.cancelView);
                 cancelView.setVisibility(View.VISIBLE);
-                cancelView.setOnClickListener((View view1) -> {
+                cancelView.setOnClickListener((View v) -> {
                     // The callback runs before dismiss(), so it still sees the dialog on screen.
                     callback.apply(false);
                     versionDialog.dismiss();
                 });
             }
             Button confirmView = view.findViewById(R.id.confirmView);
-            confirmView.setOnClickListener(view12 -> {
+            confirmView.setOnClickListener(v -> {
                 callback.apply(true);
                 versionDialog.dismiss();
             });
@@ -103,7 +103,7 @@ public class DialogUtils {
             TextView titleView = view.findViewById(R.id.txtTitle);
             titleView.setText(titleStr);
             Button confirmView = view.findViewById(R.id.btnOk);
-            confirmView.setOnClickListener(view12 -> {
+            confirmView.setOnClickListener(v -> {
                 callback.apply(true);
                 newDialog.dismiss();
             });
@@ -137,13 +137,13 @@ public class DialogUtils {
             msgView.setText(msg);
 
             Button cancelView = view.findViewById(R.id.cancelView);
-            cancelView.setOnClickListener((View view1) -> {
+            cancelView.setOnClickListener((View v) -> {
                 callback.apply(false);
                 newDialog.dismiss();
             });
 
             Button confirmView = view.findViewById(R.id.confirmView);
-            confirmView.setOnClickListener(view12 -> {
+            confirmView.setOnClickListener(v -> {
                 callback.apply(true);
                 newDialog.dismiss();
             });
@@ -181,13 +181,13 @@ public class DialogUtils {
             confirmView.setText(confirmText);
 
             cancelView = view.findViewById(R.id.cancelView);
-            cancelView.setOnClickListener((View view1) -> {
+            cancelView.setOnClickListener((View v) -> {
                 callback.apply(false);
                 newDialog.dismiss();
             });
 
             confirmView = view.findViewById(R.id.confirmView);
-            confirmView.setOnClickListener(view12 -> {
+            confirmView.setOnClickListener(v -> {
                 callback.apply(true);
                 newDialog.dismiss();
             });
