@@ -45,8 +45,7 @@ public class TableFragment extends BaseLazyFragment implements NetResponseHandle
     };
 
     public static TableFragment newInstance() {
-        TableFragment result = new TableFragment();
-        return result;
+        return new TableFragment();
     }
 
     @Override
@@ -149,12 +148,12 @@ public class TableFragment extends BaseLazyFragment implements NetResponseHandle
      *
      * @param action
      */
-    public void isWithAction(boolean isLoadmoreEnable, EmptyViewAction action) {
-        loadingHelper.isWithAction(isLoadmoreEnable, action);
+    public void isWithAction(boolean withAction, EmptyViewAction action) {
+        loadingHelper.isWithAction(withAction, action);
     }
 
-    public void setFinishViews(int firstId, int secondId) {
-        loadingHelper.setFinishViews(firstId, secondId);
+    public void setFinishViews(int emptyTipsResId, int endTipsResId) {
+        loadingHelper.setFinishViews(emptyTipsResId, endTipsResId);
     }
 
     /**
@@ -228,8 +227,8 @@ public class TableFragment extends BaseLazyFragment implements NetResponseHandle
         mAdapter.loadMoreComplete();
         loadingHelper.isUseEmpty(true);
         if (mAdapter.getEmptyViewCount() != 0) {
-            EmptyView mEmptyView = (EmptyView) mAdapter.getEmptyView();
-            mEmptyView.setLoadMoreStatus(4);
+            EmptyView mEmptyView = mAdapter.getEmptyView();
+            mEmptyView.setLoadMoreStatus(EmptyView.STATUS_END);
             mEmptyView.setErrorTips(tipsErr);
         }
     }
