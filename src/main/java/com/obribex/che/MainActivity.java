@@ -123,7 +123,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             }
             RadioButton rb = (RadioButton) mRadioLayout.getChildAt(i);
             rb.setVisibility(View.VISIBLE);
-            rb.setText(info.getTabTable());
+            rb.setText(info.getTabTitle());
             rb.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(info.getTabDrawable()), null, null);
         }
         ft.commitAllowingStateLoss();

@@ -12,7 +12,7 @@ public interface TabItem {
 
     int getTabDrawable();
 
-    int getTabTable();
+    int getTabTitle();
 
     void replaceFragment(Map<String, Object> params);
 }

@@ -370,7 +370,7 @@ public class MainFragment extends BaseFragment implements TabItem {
     }
 
     @Override
-    public int getTabTable() {
+    public int getTabTitle() {
         return R.string.main;
     }
 }

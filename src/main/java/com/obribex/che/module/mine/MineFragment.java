@@ -519,7 +519,7 @@ public class MineFragment extends BaseFragment implements TabItem {
     }
 
     @Override
-    public int getTabTable() {
+    public int getTabTitle() {
         return R.string.mine;
     }
 

@@ -111,7 +111,7 @@ public class MyWalletFragment extends BaseFragment implements TabItem {
     }
 
     @Override
-    public int getTabTable() {
+    public int getTabTitle() {
         return R.string.my_Wallet;
     }
 }

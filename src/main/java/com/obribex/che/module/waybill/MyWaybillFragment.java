@@ -83,7 +83,7 @@ public class MyWaybillFragment extends BaseFragment implements TabItem {
     }
 
     @Override
-    public int getTabTable() {
+    public int getTabTitle() {
         return R.string.my_waybill;
     }
 
