@@ -97,7 +97,7 @@ public class MainFragment extends BaseFragment implements TabItem {
         permissions.put(Manifest.permission.READ_EXTERNAL_STORAGE , true);
         permissions.put(Manifest.permission.WRITE_EXTERNAL_STORAGE , true);
         permissions.put(Manifest.permission.ACCESS_BACKGROUND_LOCATION , true);
-        ((BaseActivity)getActivity()).checkAndRequestPermissions(permissions, (permissions1, isAllGranted) -> {
+        ((BaseActivity)getActivity()).checkAndRequestPermissions(permissions, (refusedCount, grantedList) -> {
 
         });
 

@@ -128,11 +128,11 @@ public class MapGasActivity extends BaseActivity implements SensorEventListener 
         Map<String, Boolean> permissionStatus = new HashMap<>();
         permissionStatus.put(Manifest.permission.ACCESS_FINE_LOCATION, true);
         permissionStatus.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
-        // A non-zero flag means a permission was refused, and the screen closes. The location
+        // A non-zero refusedCount means a permission was refused, and the screen closes. The location
         // client is created only after every permission is granted, which is why onDestroy checks
         // it for null.
-        checkAndRequestPermissions(permissionStatus, (flag, failPermissions) -> {
-            if (flag != 0) {
+        checkAndRequestPermissions(permissionStatus, (refusedCount, grantedList) -> {
+            if (refusedCount != 0) {
                 finish();
                 return;
             }
