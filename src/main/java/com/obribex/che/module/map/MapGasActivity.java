@@ -193,8 +193,8 @@ public class MapGasActivity extends BaseActivity implements SensorEventListener 
                 .enableBackgroundDark(false) //弹出popWindow时，背景是否变暗
                 .setFocusable(true)
                 .setBgDarkAlpha(1.0f)// 控制亮度
-                .setOnClickListener(R.id.cancel, view1 -> mPopupWindow.dissmiss())
-                .setOnClickListener(R.id.btn_confirm, view12 -> showMapPopupView())
+                .setOnClickListener(R.id.cancel, v -> mPopupWindow.dissmiss())
+                .setOnClickListener(R.id.btn_confirm, v -> showMapPopupView())
                 .create().showAtLocation(dataBinding.getRoot(), Gravity.BOTTOM, 0, 0);
 
         TextView descriptionView = view.findViewById(R.id.descriptionView);
@@ -221,7 +221,7 @@ public class MapGasActivity extends BaseActivity implements SensorEventListener 
                 .enableBackgroundDark(false) //弹出popWindow时，背景是否变暗
                 .setFocusable(true)
                 .setBgDarkAlpha(1.0f)// 控制亮度
-                .setOnClickListener(R.id.cancel, view1 -> mMapPopupWindow.dissmiss())
+                .setOnClickListener(R.id.cancel, v -> mMapPopupWindow.dissmiss())
                 .create().showAtLocation(dataBinding.getRoot(), Gravity.BOTTOM, 0, 0);
 
         LinearLayout baiduMap = view.findViewById(R.id.ll_baidu_map);

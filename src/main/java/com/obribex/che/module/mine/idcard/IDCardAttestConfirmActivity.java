@@ -218,46 +218,46 @@ public class IDCardAttestConfirmActivity extends BaseActivity {
         // Read again from the field, so any edit made after validation is what gets sent.
         driversLicenseNumber=dataBinding.etDriversLicenseNumber.getText().toString().trim();  //驾驶证编号
         Map<String, Object>map=new HashMap<>();
-        Map<String, Object> map1 = new HashMap<>();
+        Map<String, Object> driverInfo = new HashMap<>();
         // Keys use the server's upper-case field names; fields this screen does not collect go as
         // empty strings and the flags as fixed 0 or 1.
-        map1.put("USER_NAME",driverName);  //姓名
-        map1.put("IDCARD_NO",idNumber);  //身份编号
-        map1.put("PHONE",idPhone);  //手机号
-        map1.put("SEX",sex);  //性别
-        map1.put("AREA_ID","");  //区域id
-        map1.put("AREA_NAME","");  //区域名
-        map1.put("ADDRESS",homeAddress);  //地址
-        map1.put("DRIVER_INFO_ID","");  //司机信息id
-        map1.put("USER_ID","");  //用户id
-        map1.put("BIRTH","");  //生日
-        map1.put("LICENSE_NO",driversLicenseNumber);  //驾照编号
-        map1.put("LICENSE_IMG_PATH",drivingLicensePhotos);  //驾照图片路径
-        map1.put("ADD_TIME","");  //添加时间
-        map1.put("ADD_BY","");  //添加人
-        map1.put("UPDATE_TIME","");  // 更新时间
-        map1.put("UPDATE_BY","");  //更新人
-        map1.put("DELETE_STATUS",1);  // 删除状态
-        map1.put("EXAM_STATE",0);
-        map1.put("LOCATION_STATUS",0);
-        map1.put("MSG","");
-        map1.put("PROXY_ID","");
-        map1.put("ISPUBLIC",1);  //是否公开
+        driverInfo.put("USER_NAME",driverName);  //姓名
+        driverInfo.put("IDCARD_NO",idNumber);  //身份编号
+        driverInfo.put("PHONE",idPhone);  //手机号
+        driverInfo.put("SEX",sex);  //性别
+        driverInfo.put("AREA_ID","");  //区域id
+        driverInfo.put("AREA_NAME","");  //区域名
+        driverInfo.put("ADDRESS",homeAddress);  //地址
+        driverInfo.put("DRIVER_INFO_ID","");  //司机信息id
+        driverInfo.put("USER_ID","");  //用户id
+        driverInfo.put("BIRTH","");  //生日
+        driverInfo.put("LICENSE_NO",driversLicenseNumber);  //驾照编号
+        driverInfo.put("LICENSE_IMG_PATH",drivingLicensePhotos);  //驾照图片路径
+        driverInfo.put("ADD_TIME","");  //添加时间
+        driverInfo.put("ADD_BY","");  //添加人
+        driverInfo.put("UPDATE_TIME","");  // 更新时间
+        driverInfo.put("UPDATE_BY","");  //更新人
+        driverInfo.put("DELETE_STATUS",1);  // 删除状态
+        driverInfo.put("EXAM_STATE",0);
+        driverInfo.put("LOCATION_STATUS",0);
+        driverInfo.put("MSG","");
+        driverInfo.put("PROXY_ID","");
+        driverInfo.put("ISPUBLIC",1);  //是否公开
         // The ID card and qualification images come unchanged from the previous step's extras.
-        map1.put("IDCARD_IMG_PATH",driverIDJust);  //身份证正面路径
-        map1.put("IDCARD_IMG_BACK_PATH",driverIDBack);  //身份证反面路径
-        map1.put("QUALIFY_IMG_PATH",operatingLicense);  //资格证路径
-        map1.put("LICENSE_TYPE","");  //准驾类型
-        map1.put("CARD_EFFECTIVESTARTDATE","");  //身份开始有效期
-        map1.put("CARD_EFFECTIVEENDDATE","");  // 身份结束有效期
-        map1.put("LICENSEFIRSTGETDATE","");  // 首次领证时间
-        map1.put("LICENSE_EFFECTIVESTARTDATE","");  // 驾照开始有效期
-        map1.put("LICENSE_EFFECTIVEENDDATE","");  //驾照结束有效期
-        map1.put("IS_SEND","");
-        map1.put("QUALIFY_CODE","");   //资格证编号
-        map.put("driverInfo", map1);
-        // Only map1 is sent.
-        CertificationService.getInstance().saveDriverInfo(map1)
+        driverInfo.put("IDCARD_IMG_PATH",driverIDJust);  //身份证正面路径
+        driverInfo.put("IDCARD_IMG_BACK_PATH",driverIDBack);  //身份证反面路径
+        driverInfo.put("QUALIFY_IMG_PATH",operatingLicense);  //资格证路径
+        driverInfo.put("LICENSE_TYPE","");  //准驾类型
+        driverInfo.put("CARD_EFFECTIVESTARTDATE","");  //身份开始有效期
+        driverInfo.put("CARD_EFFECTIVEENDDATE","");  // 身份结束有效期
+        driverInfo.put("LICENSEFIRSTGETDATE","");  // 首次领证时间
+        driverInfo.put("LICENSE_EFFECTIVESTARTDATE","");  // 驾照开始有效期
+        driverInfo.put("LICENSE_EFFECTIVEENDDATE","");  //驾照结束有效期
+        driverInfo.put("IS_SEND","");
+        driverInfo.put("QUALIFY_CODE","");   //资格证编号
+        map.put("driverInfo", driverInfo);
+        // Only driverInfo is sent.
+        CertificationService.getInstance().saveDriverInfo(driverInfo)
                 .subscribe(new NetObserver(new HttpCallback<BaseBean<Object>>(this) {
                     @Override
                     public void onSuccess(BaseBean<Object> bean) {

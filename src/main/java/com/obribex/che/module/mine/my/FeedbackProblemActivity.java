@@ -73,12 +73,12 @@ public class FeedbackProblemActivity extends BaseActivity {
      * the third block of 10.
      */
     public void getCommentList(int currentPage) {
-        Map<String, Object> map1 = new HashMap<>();
-        map1.put("COMM_TYPE", 2);
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("COMM_TYPE", 2);
         Map<String, Object> dataParams = new HashMap<>();
         dataParams.put("showCount", MyConstant.PAGE_SIZE);
         dataParams.put("currentPage", currentPage);
-        dataParams.put("pd", map1);
+        dataParams.put("pd", filter);
         ConstantService.getInstance().feedbackList(dataParams)
                 .subscribe(new NetObserver<>(new HttpCallback<BaseBean<List<FeedbackBean>>>(this) {
                     @Override
